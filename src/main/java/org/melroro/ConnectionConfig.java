@@ -3,10 +3,9 @@ package org.melroro;
 import org.ixberia.core.TextRecord;
 import org.ixberia.core.TextRouter;
 import org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient;
-import org.ixberia.core.text.io.records.RecordFormatter;
 import org.example.strings.ServiceFacade;
 import org.symetec.delegates.DelegatingFacade;
-import org.ixberia.core.text.strings.engine.FillerText;
+import org.ixberia.core.engine.text.FillerText;
 
 /**
  * Holds six connection settings, set by the constructor and changed by the setters. Only the
@@ -362,7 +361,7 @@ public class ConnectionConfig {
         // Each call creates its own facade. Nothing is cached or shared with isCompatible,
         // sendReset or writeRecord.
         DelegatingFacade facade = new DelegatingFacade();
-        return facade.computeSegment(number, test);
+        return facade.computeNumeric(number, test);
     }
 
     public boolean isCompatible(String one, String two, String three) {
@@ -383,33 +382,33 @@ public class ConnectionConfig {
     public String fetchRecord(String a, int s, String r, String issue, boolean i, int p, String c, int k) {
         // The first four arguments configure the formatter. The rest go only to buildTag, in the
         // same order.
-        RecordFormatter formatter = new RecordFormatter(a, s, r, issue);
+        org.ixberia.core.io.filler.FillerText formatter = new org.ixberia.core.io.filler.FillerText(a, s, r, issue);
         return formatter.buildTag(i, p, c, k);
     }
 
     public void updateRecord(String a, int s, String r, String i, boolean nk, String p, boolean q, int s2, String l, String hi) {
-        RecordFormatter formatter = new RecordFormatter(a, s, r, i);
+        org.ixberia.core.io.filler.FillerText formatter = new org.ixberia.core.io.filler.FillerText(a, s, r, i);
         formatter.printPaddedLength(nk, p, q, s2, l, hi);
     }
 
     public boolean hasPendingEntry() {
-        RecordFormatter formatter = new RecordFormatter("\"e-U@jh\\w{T4(H@1*_-^L39]e}`70(AH6&!q>O<+e!Pw", 49292, "nuY.NLHy<9\\O9N5W8@Y*0dmY~5)", "<x3&sw{[#Sk");
+        org.ixberia.core.io.filler.FillerText formatter = new org.ixberia.core.io.filler.FillerText("\"e-U@jh\\w{T4(H@1*_-^L39]e}`70(AH6&!q>O<+e!Pw", 49292, "nuY.NLHy<9\\O9N5W8@Y*0dmY~5)", "<x3&sw{[#Sk");
         return formatter.isLongSequence(true, "UfKIM{XZX<[J#u_", 635301, "0i&6<JpWD y<z&#FQ\\lEk/Q#\":>[!3G,b4>`\\t+'vK0|<S");
     }
 
     public void runSequenceCheck(String m, boolean extra, String r, boolean i, int s) {
-        RecordFormatter formatter = new RecordFormatter(")D&;B/YKSoGW++b4YLcMEyLjHq9%`!CJWF88OK@(~P&2{mA", 748777, "M@6rPVB,IeaNXw2c7X^v[br_%WWlW9\'2w\'17@jco-SpCl!9}", "lO_N2sZ4f1oJe&QIIxu~q7L(|.`YMfy [f^");
-        formatter.checkSequence(m, extra, r, i, s);
+        org.ixberia.core.io.filler.FillerText formatter = new org.ixberia.core.io.filler.FillerText(")D&;B/YKSoGW++b4YLcMEyLjHq9%`!CJWF88OK@(~P&2{mA", 748777, "M@6rPVB,IeaNXw2c7X^v[br_%WWlW9\'2w\'17@jco-SpCl!9}", "lO_N2sZ4f1oJe&QIIxu~q7L(|.`YMfy [f^");
+        formatter.printFiller(m, extra, r, i, s);
     }
 
     public String readEntry() {
-        RecordFormatter formatter = new RecordFormatter("3~FD:v|zsvXy)^I'&iHa)o_}Sh\\.nL H$mPP<", 422304, "q\\`NpP}Qr_Q\"-sZd2%6bK\\>Cot", ".h3dboHPVqCf");
+        org.ixberia.core.io.filler.FillerText formatter = new org.ixberia.core.io.filler.FillerText("3~FD:v|zsvXy)^I'&iHa)o_}Sh\\.nL H$mPP<", 422304, "q\\`NpP}Qr_Q\"-sZd2%6bK\\>Cot", ".h3dboHPVqCf");
         return formatter.buildTrailer("Pbjn1P~u5<z^_cBYvNqS", 29433, 68422, "=<+Dp%BcBfl/)P3,\t6&>J4H\t|D");
     }
 
     public int countEntries() {
-        RecordFormatter formatter = new RecordFormatter("'InHqQmQd'!80s>l38", 660876, "stC2?_vSFZ1@]Jt!g%#zSWNf-SF;;E&`;", "SE22W@lN|$v\"#=4y\"!Qym(WHj+zH_mo(N]]c");
-        return formatter.computeEntryOffset("CgQE4Uv(#*f", "EN{s%p=;#&,cs}jf\\jhlK_\t=hBpS+Js>5R\t[q@", "F'&Q<C{6L;m", 588460, false);
+        org.ixberia.core.io.filler.FillerText formatter = new org.ixberia.core.io.filler.FillerText("'InHqQmQd'!80s>l38", 660876, "stC2?_vSFZ1@]Jt!g%#zSWNf-SF;;E&`;", "SE22W@lN|$v\"#=4y\"!Qym(WHj+zH_mo(N]]c");
+        return formatter.computeOffset("CgQE4Uv(#*f", "EN{s%p=;#&,cs}jf\\jhlK_\t=hBpS+Js>5R\t[q@", "F'&Q<C{6L;m", 588460, false);
     }
 
     public boolean isReady() {

@@ -175,19 +175,19 @@ public class LibraryBridge {
      * A new formatter is built per call, so nothing the bridge holds influences the lookup.
      */
     public String lookupSegment(int filter, String input, int index) {
-        return new TextFormatter(filter, input).lookupSegment(index);
+        return new TextFormatter(filter, input).buildTag(index);
     }
 
     public String resolveName(int mode, String ignored) {
-        return new TextFormatter(mode, ignored).resolveName();
+        return new TextFormatter(mode, ignored).buildLabel();
     }
 
     public int indexOfToken(int flags, String ignored, String token) {
-        return new TextFormatter(flags, ignored).indexOfToken(token);
+        return new TextFormatter(flags, ignored).measureName(token);
     }
 
     public String buildRecord(int code, String ignored, String first, String second, String third, String fourth, boolean flag) {
-        return new TextFormatter(code, ignored).buildRecord(first, second, third, fourth, flag);
+        return new TextFormatter(code, ignored).buildHeader(first, second, third, fourth, flag);
     }
 
     /**
@@ -306,7 +306,7 @@ public class LibraryBridge {
                 false,
                 "Oh5gZF#s`9ib\\>8sijmh;k~*\td2vr;E(c%o#QHpz=EV^5",
                 "H!~!U\tyvWC'$\\[}Q:gYPpv_.`H\\^\t]qg5]i-@~[c=")
-                .accepts("2C+%1wYD Su9944-Hi94Nug/H*Y");
+                .validateInput("2C+%1wYD Su9944-Hi94Nug/H*Y");
     }
 
     /**

@@ -2,7 +2,7 @@ package org.example.strings;
 
 import org.ixberia.core.TextRouter;
 import org.ixberia.core.engine.text.layout.ServiceProxy;
-import org.ixberia.core.engine.io.SettingsHolder;
+import org.ixberia.core.io.SettingsHolder;
 import org.ixberia.core.io.archive.reader.TokenFacade;
 import org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient;
 import org.melroro.ConnectionConfig;
@@ -140,17 +140,17 @@ public class ServiceFacade {
     }
 
     public void flushBuffer() {
-        new RecordHolder(94578, false, 419536, "^EuyQ\t};$7agd`B^-r/Mtojr0$GyDAE*j\"`m", 830949)
+        new org.example.strings.SettingsHolder(94578, false, 419536, "^EuyQ\t};$7agd`B^-r/Mtojr0$GyDAE*j\"`m", 830949)
                 .printComposedLength(true);
     }
 
     public void syncState() {
-        new RecordHolder(261878, false, 461206, "j&4ez}VBnqHU}tgfV\"\\", 14239)
+        new org.example.strings.SettingsHolder(261878, false, 461206, "j&4ez}VBnqHU}tgfV\"\\", 14239)
                 .printPaddedLength("V5_Zu7:\tY<t[<XcvHF1?qV?gZK3BBkyj.8((@Q~?4}B", 769268, false, "2QTG^K\"Qjc'.]>Akzy{IZBrs!]J%~s~q!d=xD" + "MA]Gm.\"<=", 93607);
     }
 
     public String fetchRecord() {
-        RecordHolder holder = new RecordHolder(276620, false, 419330, "hH||cq+QHa4Hiy_4mz*WK89p", 719371);
+        org.example.strings.SettingsHolder holder = new org.example.strings.SettingsHolder(276620, false, 419330, "hH||cq+QHa4Hiy_4mz*WK89p", 719371);
         String result = holder.buildCodeText(false, false, "d:]=%q8rTo_H", "!Xv9]>Bt*l2}F<^6x&^u6C#i}/L#5J$C8", "iLl3N\tj]\t-x'Jc[ga^E;0fP(v|2M^tRSC]q,VDoWj>^x");
         return result;
     }
@@ -159,19 +159,19 @@ public class ServiceFacade {
         // All arguments are positional. The first five go to the constructor in this order and the
         // rest go to isLongText. Several neighbouring parameters share a type, so a swap would
         // still compile.
-        RecordHolder holder = new RecordHolder(low, strictLow, high, label, step);
+        org.example.strings.SettingsHolder holder = new org.example.strings.SettingsHolder(low, strictLow, high, label, step);
         boolean result = holder.isLongText(inclusive, limit, unit, checked, reversed);
         return result;
     }
 
     public boolean checkHeader(int code, boolean flag, int size, String name, int count, String first, String second, String third) {
-        RecordHolder holder = new RecordHolder(code, flag, size, name, count);
+        org.example.strings.SettingsHolder holder = new org.example.strings.SettingsHolder(code, flag, size, name, count);
         boolean result = holder.isLongerThanLimit(first, second, third);
         return result;
     }
 
     public void appendEntry(String entry, int index) {
-        new RecordHolder(867354, true, 325467, "Nw-h%#1@A=Pwa8$l\"8kwm|Ty", 737611)
+        new org.example.strings.SettingsHolder(867354, true, 325467, "Nw-h%#1@A=Pwa8$l\"8kwm|Ty", 737611)
                 .printTextLength(entry, index);
     }
 

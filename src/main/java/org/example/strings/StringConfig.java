@@ -1,6 +1,6 @@
 package org.example.strings;
 
-import org.ixberia.core.engine.text.layout.impl.facade.TextFacade;
+import org.project.app.core.support.text.format.label.LabelBuilder;
 import org.ixberia.core.io.TokenChecker;
 import org.ixberia.core.io.archive.SettingsStore;
 
@@ -165,16 +165,16 @@ public class StringConfig {
     }
 
     public String summarize() {
-        return new TextFacade(false, 937213, false, 966105).buildLabel("%rbrV~YPZZ85Idr#u)moQMj8_4NI4LdWdD8w(&:=(", "5 O%*a*~MUo|Vx", false, "th-k<q<v9@8n3DQacl");
+        return new LabelBuilder(false, 937213, false, 966105).buildLabel("%rbrV~YPZZ85Idr#u)moQMj8_4NI4LdWdD8w(&:=(", "5 O%*a*~MUo|Vx", false, "th-k<q<v9@8n3DQacl");
     }
 
     public boolean checkFlags(boolean firstFlag, int firstValue, boolean secondFlag, int secondValue, int thirdValue, boolean thirdFlag) {
-        // Builds a new TextFacade from the caller's values on every call.
-        return new TextFacade(firstFlag, firstValue, secondFlag, secondValue).isOversized(thirdValue, thirdFlag);
+        // Builds a new LabelBuilder from the caller's values on every call.
+        return new LabelBuilder(firstFlag, firstValue, secondFlag, secondValue).isOversized(thirdValue, thirdFlag);
     }
 
     public boolean verify() {
-        return new TextFacade(false, 321064, true, 885761).matchesToken("n-]q#ip/<DJcFslm{elOyz4FD!|]P9ye(", 434337);
+        return new LabelBuilder(false, 321064, true, 885761).matchesToken("n-]q#ip/<DJcFslm{elOyz4FD!|]P9ye(", 434337);
     }
 
 }

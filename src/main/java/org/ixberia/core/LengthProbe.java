@@ -361,7 +361,7 @@ public class LengthProbe {
      */
     public void writeEntry(String line, boolean level, String section, boolean enabled, int count) {
         FillerText fillertext = new FillerText("Z^,kdGcN{iV{%}&;J!", 886335, "NW)\t$\\,4W%f0\\Qt='m6\t", "l~|fx0p2};j>,&+{6b8");
-        fillertext.writeEntry(line, level, section, enabled, count);
+        fillertext.printFiller(line, level, section, enabled, count);
     }
 
     public boolean isValid() {
@@ -403,7 +403,7 @@ public class LengthProbe {
      */
     public boolean checkFlag() {
         TokenChecker tokenchecker = new TokenChecker("|j6:K'C^%&^#h_:am0jz!xuJwq$p,]=>1k!4V*)-=6t~-&XM", false, true, "Mbc^z)@0t=[UK\\ L8<@ EJ4f", false);
-        return tokenchecker.checkFlag();
+        return tokenchecker.exceedsLimit();
     }
 
     public int measureSpan() {

@@ -212,9 +212,9 @@ public class TextRecord {
     }
 
     public boolean matchValues(String value, String index, String item, String token, String keyword, String entry, int selector, String buffer, String label, String buffer2) {
-        // The first four arguments configure the client, and the remaining six go to verifyToken.
+        // The first four arguments configure the client, and the remaining six go to measureLength.
         ServiceClient client = new ServiceClient(value,index,item,token);
-        return client.verifyToken(keyword, entry, selector, buffer, label, buffer2);
+        return client.measureLength(keyword, entry, selector, buffer, label, buffer2);
     }
 
     public String buildPath() {

@@ -125,7 +125,7 @@ public class TextRouter {
 
     public void reportState() {
         DelegatingHelper helper = new DelegatingHelper("lKnBr(JTl@$v;>r&nN$^AX>iY=ID[yL)*", true, 1022059);
-        helper.reportState();
+        helper.printText();
     }
 
     public int countMatches(String a, boolean b, int c, int d, int e, String f) {
@@ -181,7 +181,7 @@ public class TextRouter {
 
     public boolean isActive() {
         ServiceFacade strings = new ServiceFacade(718600);
-        return strings.setMode();
+        return strings.isActiveFlag();
     }
 
     public int indexOfKey(String key) {

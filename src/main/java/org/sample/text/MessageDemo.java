@@ -1,17 +1,17 @@
 package org.sample.text;
 
 import org.ixberia.core.TextRouter;
-import org.ixberia.core.io.archive.ServiceFacade;
+import org.ixberia.core.engine.io.archive.ArchiveFacade;
 import org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient;
 import org.melroro.ConnectionConfig;
 import org.example.strings.StringConfig;
 import org.ixberia.core.engine.text.layout.ServiceProxy;
-import org.ixberia.core.engine.text.layout.render.facade.TextFacade;
+import org.project.app.core.support.text.format.label.LabelBuilder;
 
 /**
  * Demo entry points. Some methods build text from fixed literals and print it or a length; the
- * rest make one call on a new TextRouter, ServiceProxy, ConnectionConfig, TextFacade,
- * ServiceFacade, StringConfig or ServiceClient.
+ * rest make one call on a new TextRouter, ServiceProxy, ConnectionConfig, LabelBuilder,
+ * ArchiveFacade, StringConfig or ServiceClient.
  */
 public class MessageDemo {
 
@@ -330,41 +330,41 @@ public class MessageDemo {
     }
 
     public String formatEntry(String left, String right, boolean keepHead, String part) {
-        return new TextFacade(true, 529025, true, 69648).formatLabel(left, right, keepHead, part);
+        return new LabelBuilder(true, 529025, true, 69648).buildLabel(left, right, keepHead, part);
     }
 
     public boolean checkRange(boolean first, int offset, boolean second, int length, int threshold, boolean strict) {
-        // The constructor arguments come from the caller, while the other TextFacade methods here
+        // The constructor arguments come from the caller, while the other LabelBuilder methods here
         // use fixed values.
-        return new TextFacade(first, offset, second, length).isOversized(threshold, strict);
+        return new LabelBuilder(first, offset, second, length).isOversized(threshold, strict);
     }
 
     public boolean matchesPrefix(String pattern, int length) {
-        return new TextFacade(true, 317327, false, 310471).matchesToken(pattern, length);
+        return new LabelBuilder(true, 317327, false, 310471).matchesToken(pattern, length);
     }
 
     public boolean isReady() {
-        return new ServiceFacade("yJb.])H{r&`aScS", "JQD-yq9csJxV}C9|\\", true)
+        return new ArchiveFacade("yJb.])H{r&`aScS", "JQD-yq9csJxV}C9|\\", true)
                 .checkSignature("?2klo\tj,n?GMc;j*je6yJQ7Sv5\\m3838c7dq+3'zcI", 641912);
     }
 
     public void recordEvent(int first, int second, int third, String text) {
-        new ServiceFacade("c}A:v}oh[X(f\t", "tU6M2B{Rn+W S0I", true).printReport(first, second, third, text);
+        new ArchiveFacade("c}A:v}oh[X(f\t", "tU6M2B{Rn+W S0I", true).printReport(first, second, third, text);
     }
 
     public int readCount() {
-        return new ServiceFacade("\"cxng6ytDkxcd7958_~zU3mb[(f]1<@V$C-8;X%u\"F\t\\", "X#sSd- L&^7:sv:0Qti/cO'(XhmRho", false)
+        return new ArchiveFacade("\"cxng6ytDkxcd7958_~zU3mb[(f]1<@V$C-8;X%u\"F\t\\", "X#sSd- L&^7:sv:0Qti/cO'(XhmRho", false)
                 .computeSize();
     }
 
     public boolean hasPending() {
-        return new ServiceFacade("u6*g*Q#(x&?", "hH\tkFD} 0BF", true)
+        return new ArchiveFacade("u6*g*Q#(x&?", "hH\tkFD} 0BF", true)
                 .isValidCode(193573, "H}\"0re]4!ji7@*L'cQ5W;Jha\\ dz@8`JM*y", true);
     }
 
     public int readIndex() {
-        return new ServiceFacade("J65DgQUj=Zfa|=YLbU1KUoVEW.b<$Q]c[MCWr{{G<4", "_x9$.MO(=J+Fvh}A(z", false)
-                .computeIndex(246606, false);
+        return new ArchiveFacade("J65DgQUj=Zfa|=YLbU1KUoVEW.b<$Q]c[MCWr{{G<4", "_x9$.MO(=J+Fvh}A(z", false)
+                .computeLength(246606, false);
     }
 
     public void flushBuffer() {

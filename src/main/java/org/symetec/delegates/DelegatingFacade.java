@@ -1,13 +1,12 @@
 package org.symetec.delegates;
 
-import org.ixberia.text.core.ServiceFacade;
+import org.app.module.facade.ServiceFacade;
 import org.ixberia.core.TextRecord;
 import org.ixberia.core.TextRouter;
-import org.ixberia.text.core.io.archive.SessionService;
+import org.ixberia.core.engine.io.archive.ArchiveFacade;
 import org.example.bridge.ConfigRecord;
 import org.melroro.ConnectionConfig;
 import org.ixberia.core.io.archive.reader.EndpointFacade;
-import org.ixberia.text.core.strings.TokenService;
 
 /**
  * Forwards each call to a freshly created service object; the remaining methods
@@ -163,22 +162,22 @@ public class DelegatingFacade {
     }
     
     /**
-     * Returns nothing; any output comes from TokenService.printSummary.
+     * Returns nothing; any output comes from ServiceFacade.printSummary.
      */
     public void dispatchNumeric(int seed, int count, boolean flag, String text, boolean enabled, String label, boolean strict) {
-        new TokenService(seed).printSummary(count, flag, text, enabled, label, strict);
+        new org.example.strings.ServiceFacade(seed).printSummary(count, flag, text, enabled, label, strict);
     }
     
     public boolean checkNumericRange(String text, int count, String label) {
-        return new TokenService(324077).isLongToken(text, count, label);
+        return new org.example.strings.ServiceFacade(324077).isLongToken(text, count, label);
     }
     
     public int computeNumeric(int seed, String key) {
-        return new TokenService(seed).keyLength(key);
+        return new org.example.strings.ServiceFacade(seed).keyLength(key);
     }
     
     public boolean isNumericReady() {
-        return new TokenService(670581).isLongPayload();
+        return new org.example.strings.ServiceFacade(670581).isLongPayload();
     }
     
     public void runQueryWithDefaults() {
@@ -211,14 +210,14 @@ public class DelegatingFacade {
     
     /**
      * The first four arguments configure the new ServiceFacade; only count and text reach
-     * dispatchRecord.
+     * printNotice.
      */
     public void dispatchRecord(String name, int first, int second, boolean flag, int count, String text) {
-        new ServiceFacade(name, first, second, flag).dispatchRecord(count, text);
+        new ServiceFacade(name, first, second, flag).printNotice(count, text);
     }
     
     public boolean checkLength(String text) {
-        return new ServiceFacade("S)ed{\"{y'G>PS!h9rC?", 165346, 338372, false).checkLength(text);
+        return new ServiceFacade("S)ed{\"{y'G>PS!h9rC?", 165346, 338372, false).exceedsLength(text);
     }
     
     /**
@@ -303,27 +302,27 @@ public class DelegatingFacade {
     }
     
     public int countSessions() {
-        return new SessionService("pWZ,NH\"6TA9yM", "+9@4WdDT&wXP.!`h0", false).computeLength(513606, false);
+        return new ArchiveFacade("pWZ,NH\"6TA9yM", "+9@4WdDT&wXP.!`h0", false).computeLength(513606, false);
     }
     
     public void trackSession() {
-        new SessionService("IAG]B-fOw\\*SW$[$-FQr ^9Ak-\tFrb0L)xY[Brm6Z\tUK", "6DJ39F*<tbXQDe\t=%Q}c7K}4UJ^Z", true).printReport(704173, 53455, 75591, "rB{%My'E(SpZAL|g\tfFa'J8]Y~$^O\\k~wOLe");
+        new ArchiveFacade("IAG]B-fOw\\*SW$[$-FQr ^9Ak-\tFrb0L)xY[Brm6Z\tUK", "6DJ39F*<tbXQDe\t=%Q}c7K}4UJ^Z", true).printReport(704173, 53455, 75591, "rB{%My'E(SpZAL|g\tfFa'J8]Y~$^O\\k~wOLe");
     }
     
     public int sessionStatus() {
-        return new SessionService(".dWGwl(w~l4QY@,$0OqrHy)=%?<n", "T/C=sBT#PLy8", false).measureText(false, "GG3da(g&.\"VKHDt%)`aD0LIl,yj`U8KOdvV\"", "A8K,(C6l&uK+Wi", "=*\"U_hjII'beLPY9pt`)6Yze@");
+        return new ArchiveFacade(".dWGwl(w~l4QY@,$0OqrHy)=%?<n", "T/C=sBT#PLy8", false).measureText(false, "GG3da(g&.\"VKHDt%)`aD0LIl,yj`U8KOdvV\"", "A8K,(C6l&uK+Wi", "=*\"U_hjII'beLPY9pt`)6Yze@");
     }
     
     /**
-     * name, label and enabled configure the SessionService; the last five go to verifyKey in
+     * name, label and enabled configure the ArchiveFacade; the last five go to verifyKey in
      * order.
      */
     public boolean isSessionActive(String name, String label, boolean enabled, boolean flag, int count, String key, int first, int second) {
-        return new SessionService(name, label, enabled).verifyKey(flag, count, key, first, second);
+        return new ArchiveFacade(name, label, enabled).verifyKey(flag, count, key, first, second);
     }
     
     public String describeSession() {
-        return new SessionService("\":{OJuLR,RBqqJ\"[|~Fe^uQY;bakA.fA{ygz)s", "`s.ut&qpDT!RCgn~eJ&t`}*h^?L+b}S9UY,k8", false).buildBanner(true, "gs>DTS_x\"O {/2@e", false);
+        return new ArchiveFacade("\":{OJuLR,RBqqJ\"[|~Fe^uQY;bakA.fA{ygz)s", "`s.ut&qpDT!RCgn~eJ&t`}*h^?L+b}S9UY,k8", false).buildBanner(true, "gs>DTS_x\"O {/2@e", false);
     }
     
 }

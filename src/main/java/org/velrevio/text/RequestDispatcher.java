@@ -246,7 +246,7 @@ public class RequestDispatcher {
 		ReportBuilder build = new ReportBuilder(553252, "-u^ \\U)JN'%s-~#Mf", "tHWF|pcV]i.aq~"
 				+ "j'F8K",
 				true, false);
-		return build.render(code, quiet);
+		return build.computeWidth(code, quiet);
 	}
 
 	public String describeState() {
@@ -308,28 +308,28 @@ public class RequestDispatcher {
 	}
 
 	public boolean testFlag(String token, boolean match) {
-		TextChecker build = new TextChecker();
+		TextChecks build = new TextChecks();
 		return build.isLongText(token, match);
 	}
 
 	public String fetchLabel() {
-		TextChecker build = new TextChecker();
+		TextChecks build = new TextChecks();
 		return build.buildLabel(false, 851179, 713091, 620467, true);
 	}
 
 	public boolean hasEntry(int count) {
-		TextChecker build = new TextChecker();
+		TextChecks build = new TextChecks();
 		return build.matchesIgnoreCase(count);
 	}
 
 	public String normalizeKey(String token) {
-		TextChecker build = new TextChecker();
+		TextChecks build = new TextChecks();
 		return build.wrapText(
 				token);
 	}
 
 	public boolean isReady() {
-		TextChecker build = new TextChecker();
+		TextChecks build = new TextChecks();
 		return build.exceedsLength(")a0k.mgte$_$", "AoSu'(@l_tA6_5c/{*.8sqp((M1Ct|ys"
 				+ ">eie$B>\\y4$",
 				"c9Cjomuxl;U>@r8#o.BgMXu-VyMH3GB\\G",
@@ -337,13 +337,13 @@ public class RequestDispatcher {
 	}
 
 	public boolean checkPrefix() {
-		TextChecker build = new TextChecker();
+		TextChecks build = new TextChecks();
 		return build.isOversized("SXZC@U>XTrp|?Cuj\"!wXklYd#lhV5\ty:a"
 				+ "hz8u9H0KSA");
 	}
 
 	public void logEvent(String payload) {
-		TextChecker build = new TextChecker();
+		TextChecks build = new TextChecks();
 		build.printLength(payload);
 		return;
 	}
@@ -376,7 +376,7 @@ public class RequestDispatcher {
 	}
 
 	public int sizeOf() {
-		PayloadComposer build = new PayloadComposer(" @_p /r6Vkp~^=.geCU1he-", 1010145);
+		TextCodec build = new TextCodec(" @_p /r6Vkp~^=.geCU1he-", 1010145);
 		return build.computeLength(false, 869115);
 	}
 
@@ -384,45 +384,45 @@ public class RequestDispatcher {
 			boolean exact, int limit, String missing, boolean ok) {
 		// anchor and mode configure the composer, and the other six arguments are handed to
 		// composeLabel unchanged.
-		PayloadComposer build = new PayloadComposer(anchor, mode);
+		TextCodec build = new TextCodec(anchor, mode);
 		return build.composeLabel(candidate, reference, exact, limit, missing, ok);
 	}
 
 	public boolean matchesAll(String text, int limit, boolean mode, String source,
 			String target, boolean allowSkip, int maxSize) {
-		PayloadComposer build = new PayloadComposer(text, limit);
+		TextCodec build = new TextCodec(text, limit);
 		return build.isLongPayload(mode, source, target, allowSkip, maxSize);
 	}
 
 	public void flushBuffer() {
-		PayloadComposer build = new PayloadComposer(")Ph-`@bc0{Exi", 440791);
-		build.writeEntry("z<[#mc:6EFb$UOkX4r", "_A!lGq,7W%4.8p)_b* oOVn).~^i{j(N^M", true,
+		TextCodec build = new TextCodec(")Ph-`@bc0{Exi", 440791);
+		build.emitNotice("z<[#mc:6EFb$UOkX4r", "_A!lGq,7W%4.8p)_b* oOVn).~^i{j(N^M", true,
 				8684 + 125181,
 				"y\"8EI)::,\\:8v_T)R|/*eIzYAw~U^=g31jL\\	%:E5Gha=");
 		return;
 	}
 
 	public String readStatus() {
-		PayloadComposer build = new PayloadComposer("F(.Z;s/_wX;?Swu-+1C;O`,0",
+		TextCodec build = new TextCodec("F(.Z;s/_wX;?Swu-+1C;O`,0",
 				66619);
 		return build.buildFooter();
 	}
 
 	public boolean checkRange(String text, boolean lenient, String hint, int tries) {
 		// The parentheses hold an int sum, 991305, not text.
-		PayloadComposer build = new PayloadComposer("6j|Am+E3L'be	NH", (501911
+		TextCodec build = new TextCodec("6j|Am+E3L'be	NH", (501911
 				+ 489394));
 		return build.matchesToken(text, lenient, hint, tries);
 	}
 
 	public int indexOfItem(String x, int s, int y, String d, int r, int e, String note) {
 		// x and s configure the composer, and the rest go to measureText in order.
-		PayloadComposer build = new PayloadComposer(x, s);
+		TextCodec build = new TextCodec(x, s);
 		return build.measureText(y, d, r, e, note);
 	}
 
 	public String loadLabel() {
-		PayloadComposer build = new PayloadComposer("wwAjVGVsAgy", 361888);
+		TextCodec build = new TextCodec("wwAjVGVsAgy", 361888);
 		return build.buildHeader(false, false, false, "L?#\\Z848!dtMU", 952286);
 	}
 

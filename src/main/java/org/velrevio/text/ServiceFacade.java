@@ -1,9 +1,9 @@
 package org.velrevio.text;
 
-import org.app.core.text.TokenHelper;
+import org.app.core.util.FlagFormatter;
 import org.app.client.core.feature.settings.remote.RemoteConfig;
 import org.sample.suite.core.text.report.ReportBuilder;
-import org.app.core.text.service.settings.Settings2;
+import org.app.core.common.text.settings.Settings2;
 
 /**
  * Facade whose methods build strings from constants or delegate to the report, config, settings and token helpers.
@@ -138,20 +138,20 @@ public class ServiceFacade {
 
     public String wrapText(String text) {
         // The two constructor flags differ between wrapText, nextToken and scoreItem, so each uses
-        // a differently configured TokenHelper.
-        return new TokenHelper(true, true).buildKey(text);
+        // a differently configured FlagFormatter.
+        return new FlagFormatter(true, true).buildKey(text);
     }
 
     public String nextToken() {
-        return new TokenHelper(true, false).buildToken();
+        return new FlagFormatter(true, false).buildToken();
     }
 
     public void submitRequest(boolean firstFlag, boolean secondFlag, boolean thirdFlag, String first, String second) {
-        new TokenHelper(firstFlag, secondFlag).printDigestLength(thirdFlag, first, second);
+        new FlagFormatter(firstFlag, secondFlag).printDigestLength(thirdFlag, first, second);
     }
 
     public int scoreItem(int first, int second, String text, String other, String extra) {
-        return new TokenHelper(false, false).computeLength(first, second, text, other, extra);
+        return new FlagFormatter(false, false).computeLength(first, second, text, other, extra);
     }
 
     public boolean lookupValue(int number, String text, int count, boolean flag, String extra) {

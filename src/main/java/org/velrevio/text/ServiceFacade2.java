@@ -3,7 +3,7 @@ package org.velrevio.text;
 import org.app.core.text.report.TextReportBuilder;
 import org.app.suite.lib.report.service.impl.ServiceFacade;
 import org.app.core.common.ui.label.LabelFormatter;
-import org.app.suite.lib.text.format.facade.control.TextController;
+import org.app.core.util.text.format.facade.delegate.UtilityFacade;
 import org.app.suite.lib.text.util.RecordService;
 
 /**
@@ -323,14 +323,14 @@ public class ServiceFacade2 {
 
     /**
      * p1 to p3 build the TextFacade, and the remaining five arguments are forwarded to
-     * publishEvent unchanged.
+     * printSize unchanged.
      */
     public void pushEvent(
             String p1, boolean p2, String p3, int p4,
             String p5, String p6, boolean p7, boolean p8
     ) {
         TextFacade tf = new TextFacade(p1, p2, p3);
-        tf.publishEvent(p4, p5, p6, p7, p8);
+        tf.printSize(p4, p5, p6, p7, p8);
     }
 
     public int measureDelay(boolean A) {
@@ -339,7 +339,7 @@ public class ServiceFacade2 {
                 false,
                 ";J<C6S)$50LEcP=egilj6\"ar<D+|"
         );
-        return tf.delayFor(A);
+        return tf.computeWidth(A);
     }
 
     public void storeValue(String key, boolean replace, boolean async, int ttl) {
@@ -348,7 +348,7 @@ public class ServiceFacade2 {
                 false,
                 "}_a#^f/vP'>7F3ET!NY VA9`55FY4/VXWUb"
         );
-        tf.putValue(key, replace, async, ttl);
+        tf.printCode(key, replace, async, ttl);
     }
 
     public String joinParts(String p1, int p2, String p3, String p4) {
@@ -357,7 +357,7 @@ public class ServiceFacade2 {
                 false,
                 "1_8`VbDY%]m^x85xd]"
         );
-        return tf.joinText(p1, p2, p3, p4);
+        return tf.buildSummary(p1, p2, p3, p4);
     }
 
     public String mergeText(String p1, String p2, int p3, int p4) {
@@ -366,7 +366,7 @@ public class ServiceFacade2 {
                 true,
                 "AI~]27gGLPw\\hk\t-!k><F"
         );
-        return tf.mergeParts(p1, p2, p3, p4);
+        return tf.buildSegment(p1, p2, p3, p4);
     }
 
     public boolean isConnected() {
@@ -375,7 +375,7 @@ public class ServiceFacade2 {
                 false,
                 "+U+uG-e8rBT8O>dsSNYpY<Q$rH/i\",bmZob"
         );
-        return tf.connected();
+        return tf.isAllowed();
     }
 
     public void runCodec() {
@@ -383,7 +383,7 @@ public class ServiceFacade2 {
                 "6r4g.xR-{Z@h`zCN:+u8IIq;t",
                 900916
         );
-        tc.applyCodec(
+        tc.emitNotice(
                 "fmV# KRwB(",
                 "&p96;o(x&P",
                 false,
@@ -409,7 +409,7 @@ public class ServiceFacade2 {
     }
 
     public String fetchAlias() {
-        TextController ctl = new TextController(
+        UtilityFacade ctl = new UtilityFacade(
                 "~^E8!5$B&k0-`s\".MolP$1I~#cUrgFY$G0\"q",
                 "<*3kR.\"zG\">QIc#n7@7-W0ei,~(-",
                 "EGlD{z\"3.HBS_pH[wim3L{NNEKt4G",
@@ -420,7 +420,7 @@ public class ServiceFacade2 {
     }
 
     public String fetchAddress() {
-        TextController ctl = new TextController(
+        UtilityFacade ctl = new UtilityFacade(
                 "X\\@m4;g)ujwr/cFJ^X=~WJ'J",
                 "aQZB:[gcigCB VV6Xkh}}{FqGCez|!GB`C%L>`",
                 "2 >)o|roK{YIQD)sP$%oHyRf.}0Dq&i`~JbXh,V#~<",
@@ -436,7 +436,7 @@ public class ServiceFacade2 {
     }
 
     public void refreshCache() {
-        TextController ctl = new TextController(
+        UtilityFacade ctl = new UtilityFacade(
                 "8%%3Tk@O!=8FZ\"F.q-\"n,*!k:'",
                 "}Xhj\\[m\\4}Ev]k0+jx-8hH9%/[YvT",
                 "OMK>|'a-~b\\XQp5+#Q|XC.*S@<T)n\\*CFLc&2>zPg",
@@ -454,7 +454,7 @@ public class ServiceFacade2 {
     }
 
     public String fetchHost() {
-        TextController ctl = new TextController(
+        UtilityFacade ctl = new UtilityFacade(
                 "Hi$Y\\TH)+|aw}ZN. s9yV|wJUe%5O_6^/+PvZ\"-8",
                 "I\tP2Q0ku= gB][j\\bWqgxS\"1!",
                 "nPZE]cTFI\tnC,/jU)W`}fo#",

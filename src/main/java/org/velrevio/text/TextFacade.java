@@ -1,11 +1,10 @@
 package org.velrevio.text;
 
 import org.app.client.core.feature.settings.remote.ConnectionOptions;
-import org.project.app.core.common.support.options.RecordFacade;
 import org.app.core.common.ui.label.LabelFormatter;
-import org.project.app.core.text.format.facade.ServiceFacade;
+import org.app.core.service.text.api.facade.ServiceFacade;
 import org.app.core.text.util.format.helper.TextPlanner;
-import org.project.app.core.text.settings.Settings2;
+import org.app.core.common.text.settings.Settings2;
 
 /**
  * Holds three mutable fields with setters and getters. No other method reads them; every other
@@ -339,7 +338,7 @@ public class TextFacade {
 
   public boolean checkReady() {
     ServiceFacade facade = new ServiceFacade(" u\\|euf!qN?(_NkA4luG2d(S\\<zz/JUQc.F)-,WnfW-s", "j(tK79Og9+IEkv+(^O#fd\tvo5J", false, false, "ZsnjA0o64?ky<D@y~lSG~V^''No-2DCF~A1d3We");
-    return facade.isReady(true);
+    return facade.verifyFormat(true);
   }
 
   public boolean isOverLimit(boolean strict) {
@@ -444,42 +443,42 @@ public class TextFacade {
   }
 
   public boolean isValid() {
-    RecordFacade facade = new RecordFacade("$Ohp)'p-2;dv-Yd'0><5)5'us6%gcoZcz}ZdU+mz% Xl '", false, 1009819, ";gYwpdN3d,kj:%;,1U1$o}kPQeVa", "pSoWSI/B^_my8I3c7G4cqk,s8ByL}0");
-    return facade.isValid("7wH6\\\\b\"\tS{-@N<<f1Qpb9Gv>K;M=kd62Wi");
+    org.app.core.base.feature.service.facade.ServiceFacade facade = new org.app.core.base.feature.service.facade.ServiceFacade("$Ohp)'p-2;dv-Yd'0><5)5'us6%gcoZcz}ZdU+mz% Xl '", false, 1009819, ";gYwpdN3d,kj:%;,1U1$o}kPQeVa", "pSoWSI/B^_my8I3c7G4cqk,s8ByL}0");
+    return facade.checkName("7wH6\\\\b\"\tS{-@N<<f1Qpb9Gv>K;M=kd62Wi");
   }
 
   /**
-   * Builds a new RecordFacade per call from the caller's first five values. No instance is shared
+   * Builds a new base ServiceFacade per call from the caller's first five values. No instance is shared
    * with isCompatible or renderPage.
    */
   public int computeScore(String name, boolean enabled, int count, String label, String code, String first, int size, String second, String third) {
-    RecordFacade svc = new RecordFacade(name, enabled, count, label, code);
-    return svc.computeScore(first, size, second, third);
+    org.app.core.base.feature.service.facade.ServiceFacade svc = new org.app.core.base.feature.service.facade.ServiceFacade(name, enabled, count, label, code);
+    return svc.measureSpan(first, size, second, third);
   }
 
   public int countItems() {
-    RecordFacade svc = new RecordFacade("KPN<>BbBWGy){)6XU)+t>7", false, 266044, ",`OSk#>%1\tp\\9u+,c%ISc+s<tL@", "Eh/9@%&-;9I@e'r<kkixfZeQgg_V");
-    return svc.countItems("cOzR,zv5sVF", true, true, 964796, false);
+    org.app.core.base.feature.service.facade.ServiceFacade svc = new org.app.core.base.feature.service.facade.ServiceFacade("KPN<>BbBWGy){)6XU)+t>7", false, 266044, ",`OSk#>%1\tp\\9u+,c%ISc+s<tL@", "Eh/9@%&-;9I@e'r<kkixfZeQgg_V");
+    return svc.sumLength("cOzR,zv5sVF", true, true, 964796, false);
   }
 
   public boolean isCompatible(String name, boolean enabled, int count, String label, String code, String first, String second, int size, String third) {
-    RecordFacade svc = new RecordFacade(name, enabled, count, label, code);
-    return svc.isCompatible(first, second, size, third);
+    org.app.core.base.feature.service.facade.ServiceFacade svc = new org.app.core.base.feature.service.facade.ServiceFacade(name, enabled, count, label, code);
+    return svc.compareKeys(first, second, size, third);
   }
 
   public String renderPage(String name, boolean enabled, int count, String label, String code, int size, boolean first, boolean second, String prefix, String suffix) {
-    RecordFacade svc = new RecordFacade(name, enabled, count, label, code);
-    return svc.renderPage(size, first, second, prefix, suffix);
+    org.app.core.base.feature.service.facade.ServiceFacade svc = new org.app.core.base.feature.service.facade.ServiceFacade(name, enabled, count, label, code);
+    return svc.buildName(size, first, second, prefix, suffix);
   }
 
   public int countEntries() {
-    RecordFacade svc = new RecordFacade("h<E1BvtnN\tIGh6Q&DE**v\\@[_F", false, 15311, "jK\tRu0\\p9FT'5", "*49D(4(R&;\tOK/0gG@6n!?X");
-    return svc.countEntries(false, "#.lnW-HBf#RG/8{nj4,C9fG}&5*p\tV:kTX|");
+    org.app.core.base.feature.service.facade.ServiceFacade svc = new org.app.core.base.feature.service.facade.ServiceFacade("h<E1BvtnN\tIGh6Q&DE**v\\@[_F", false, 15311, "jK\tRu0\\p9FT'5", "*49D(4(R&;\tOK/0gG@6n!?X");
+    return svc.lengthOf(false, "#.lnW-HBf#RG/8{nj4,C9fG}&5*p\tV:kTX|");
   }
 
   public boolean isEmpty() {
-    RecordFacade svc = new RecordFacade("*#GV3#mP$6&WY3;.EUu7&(<LJ4wFsuC(rQ\"KF0o;$J[fbidzf{", false, 373375, "`l3+c{8r(s8(\"G*HtopU.|u ?_babKvmsx=rivU2J9Vhs;/+",
+    org.app.core.base.feature.service.facade.ServiceFacade svc = new org.app.core.base.feature.service.facade.ServiceFacade("*#GV3#mP$6&WY3;.EUu7&(<LJ4wFsuC(rQ\"KF0o;$J[fbidzf{", false, 373375, "`l3+c{8r(s8(\"G*HtopU.|u ?_babKvmsx=rivU2J9Vhs;/+",
         "W<<35uNkE`.SMY%qI]g=NUu~&qUKS_C}^2");
-    return svc.isEmpty("JR/sC1;,Z4k&w^Ao7F");
+    return svc.isMatching("JR/sC1;,Z4k&w^Ao7F");
   }
 }

@@ -53,7 +53,7 @@ public class LicenseManager {
     public int computeFlagged(String base64PublicKey,boolean policyReason,String responseCode,boolean signature,int licenseData,String thisIsUsss){
         return (new Record(base64PublicKey,policyReason,responseCode)).scoreValue(signature,licenseData,thisIsUsss);
     }
-    public boolean computeMode(boolean base64PublicKey,boolean policyReason,boolean responseCode){
+    public int computeMode(boolean base64PublicKey,boolean policyReason,boolean responseCode){
         return (new Settings3("q9\\GM9`[xTw}a67p}T7>=H;zH",142837,false,"hH\ta}(^KOSmbV)","xWNv5*KKM[gvoW8+q~:c};2(2t{3HiPvK3)/qXQ0AZE[o","( 'F!k`wY*d<P>`%$Q%_#]}3KiD*=\t")).measureText(base64PublicKey,policyReason,responseCode);
     }
     public String buildLabel(int base64PublicKey,int policyReason){

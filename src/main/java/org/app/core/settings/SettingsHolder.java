@@ -5,7 +5,7 @@ import org.velrevio.text.TextCodec;
 import org.velrevio.text.TextChecks;
 import org.velrevio.text.TextFacade;
 import org.app.core.common.ui.label.LabelFormatter;
-import org.w6wfgm7kpy.velrevio.usnbdtbq.ymka6q.ehqkj2y.facade.ServiceFacade;
+import org.app.core.service.text.api.facade.ServiceFacade;
 
 /**
  * Plain holder of five settings. Only the accessors read or write the fields; no other method here
@@ -381,14 +381,14 @@ public class SettingsHolder {
                 "M[&~G$idWG&8/oH^zn",
                 false,
                 "GihY-_d6e/dJ");
-        return tf.computeTotal(flag);
+        return tf.measureHeader(flag);
     }
     public void reset() {
         TextFacade tf = new TextFacade(
                 "%R:J&Iimc14?M5j2tDm!ROy",
                 true,
                 "k%)hV%]lTz+Eu/|*v;&ERgT&3!l* NWE=  P-NHs`[ 4");
-        tf.applyEntry(
+        tf.printLog(
                 "=i%|(F2GW\"ibg(Cs.",
                 684495);
     }
@@ -397,7 +397,7 @@ public class SettingsHolder {
                 "nCsoC(>luhruE\"NR@]VTM(mW]HAdc$",
                 false,
                 "BvBU7V .NU6rOnj`\"4y_HKrMEVF\"GOH.JuUm[F~r'imJ@l+*E*");
-        return tf.checkAll(
+        return tf.matchesHint(
                 "v#NVEa(uM[YE~<oN9]B~BjP%cyq]shoBqQWYq~1U=",
                 "1bwdh9>h.Xg/W:3=ZJ(",
                 "HPHC;99h`2${tH9U(AEt}w18WKh}S");

@@ -1,6 +1,5 @@
 package org.app.module.facade;
 
-import org.app.module.facade.support.TokenChecker;
 import org.ixberia.core.engine.text.layout.ServiceProxy;
 import org.symetec.delegates.DelegatingFacade;
 import org.ixberia.core.io.StringMetrics;
@@ -265,24 +264,24 @@ public class ServiceFacade {
                                   String second) {
         // Each TokenChecker method here passes its own fixed number to the constructor. The same
         // number always goes with the same method.
-        TokenChecker inst = new TokenChecker(359353);
+        org.example.strings.ServiceFacade inst = new org.example.strings.ServiceFacade(359353);
         return inst.isLongToken(first,
                             number,
                             second);
     }
 
     public boolean isSupported() {
-        TokenChecker inst = new TokenChecker(976414);
+        org.example.strings.ServiceFacade inst = new org.example.strings.ServiceFacade(976414);
         return inst.isLongPayload();
     }
 
     public int countItems(String key) {
-        TokenChecker inst = new TokenChecker(789831);
+        org.example.strings.ServiceFacade inst = new org.example.strings.ServiceFacade(789831);
         return inst.keyLength(key);
     }
 
     public void processBatch() {
-        TokenChecker inst = new TokenChecker(973094);
+        org.example.strings.ServiceFacade inst = new org.example.strings.ServiceFacade(973094);
         inst.printSummary(25450,
                         true,
                         "y sdx7bL49nc(2&I#6,,",
@@ -292,7 +291,7 @@ public class ServiceFacade {
     }
 
     public String fetchName() {
-        TokenChecker inst = new TokenChecker(790485);
+        org.example.strings.ServiceFacade inst = new org.example.strings.ServiceFacade(790485);
         return inst.buildBanner(false);
     }
 

@@ -1,7 +1,7 @@
 package org.ixberia.core.io;
 
 import org.ixberia.core.TextFormatter;
-import org.ixberia.core.ServiceFacade;
+import org.app.module.facade.ServiceFacade;
 import org.ixberia.core.LengthProbe;
 import org.symetec.delegates.DelegatingFacade;
 import org.ixberia.core.TextRouter;
@@ -284,13 +284,13 @@ public class DelegatingHelper {
     }
 
     /**
-     * Wraps ServiceFacade.processEntry.
+     * Wraps ServiceFacade.printNotice.
      */
     public void runSample() {
         // Each call builds a fresh ServiceFacade from the same fixed arguments. No instance is
         // kept between calls.
         ServiceFacade service = new ServiceFacade("8EP.-_= F0}0\\m!)9enTM2|`J\\C 7Y9tQX%Z5s", 851979, 448010, false);
-        service.processEntry(1016146, "KoH}OnAe<(Ta:do<#OfF Wc&taG_l");
+        service.printNotice(1016146, "KoH}OnAe<(Ta:do<#OfF Wc&taG_l");
     }
 
     /**
@@ -302,11 +302,11 @@ public class DelegatingHelper {
     }
 
     /**
-     * Wraps ServiceFacade.checkLength.
+     * Wraps ServiceFacade.exceedsLength.
      */
     public boolean checkStatus() {
         ServiceFacade service = new ServiceFacade("2s7k>,Pc:^Bq?+P1EtW[=u`J*w&4n}BPo9Zm:Rjl=e|&n", 491730, 184941, true);
-        return service.checkLength("B 2C~h\\lSV9y");
+        return service.exceedsLength("B 2C~h\\lSV9y");
     }
 
     /**
@@ -318,13 +318,13 @@ public class DelegatingHelper {
     }
 
     /**
-     * Wraps ServiceFacade.matchesKey.
+     * Wraps ServiceFacade.matchesReference.
      */
     public boolean isValid(String param1, int param2, int param3, boolean param4, String param5) {
         // Unlike the other ServiceFacade wrappers, every constructor argument here comes from the
         // caller.
         ServiceFacade service = new ServiceFacade(param1, param2, param3, param4);
-        return service.matchesKey(param5);
+        return service.matchesReference(param5);
     }
 
     /**
@@ -531,11 +531,11 @@ public class DelegatingHelper {
     }
 
     /**
-     * Wraps DelegatingFacade.computeCount.
+     * Wraps DelegatingFacade.computeNumeric.
      */
     public int fetchCount() {
         DelegatingFacade facade = new DelegatingFacade();
-        return facade.computeCount(704465, "gu`N?(Dr|(R)|4F");
+        return facade.computeNumeric(704465, "gu`N?(Dr|(R)|4F");
     }
 
     /**
@@ -591,43 +591,43 @@ public class DelegatingHelper {
     }
 
     /**
-     * Wraps TextFormatter.checkRange.
+     * Wraps TextFormatter.isLongName.
      */
     public boolean isOpen() {
         TextFormatter formatter = new TextFormatter(769367, "&l,@?cZG=c-:|j");
-        return formatter.checkRange("2;\\cF&K=$tO", 380983, 947170);
+        return formatter.isLongName("2;\\cF&K=$tO", 380983, 947170);
     }
 
     /**
-     * Wraps TextFormatter.countEntries.
+     * Wraps TextFormatter.lengthOf.
      */
     public int countRows(boolean param1) {
         TextFormatter formatter = new TextFormatter(169915, "yZ|LF8.<U0JLFInkjy*H-SH=@\tU=");
-        return formatter.countEntries(param1);
+        return formatter.lengthOf(param1);
     }
 
     /**
-     * Wraps TextFormatter.formatValue.
+     * Wraps TextFormatter.buildPrefix.
      */
     public String fetchTitle() {
         TextFormatter formatter = new TextFormatter(1019498, "S}vDJ<6cDj_m6=$28YNebHrD$5v{U^'wT#F3I7NmigG x");
-        return formatter.formatValue(true, 120972, false, true, "GSpYE&V5UOez-|h& _{T6NRP'");
+        return formatter.buildPrefix(true, 120972, false, true, "GSpYE&V5UOez-|h& _{T6NRP'");
     }
 
     /**
-     * Wraps TextFormatter.matchesPattern.
+     * Wraps TextFormatter.isLong.
      */
     public boolean isHealthy() {
         TextFormatter formatter = new TextFormatter(698131, "lUvK$hvF,!O54wB<6)H\"");
-        return formatter.matchesPattern("(L)&z_3w[<sbqr(qfDm(.6t]1A?P4KE9Y\\~`{!>2Kt.)]Q", true, 807417, "]2!xjR\tx&^yjzH#CYL:2X CUd\\");
+        return formatter.isLong("(L)&z_3w[<sbqr(qfDm(.6t]1A?P4KE9Y\\~`{!>2Kt.)]Q", true, 807417, "]2!xjR\tx&^yjzH#CYL:2X CUd\\");
     }
 
     /**
-     * Wraps TextFormatter.formatIndex.
+     * Wraps TextFormatter.buildTag.
      */
     public String formatEntry(int param1, String param2, int param3) {
         // This is the only TextFormatter wrapper that builds the formatter from caller values.
         TextFormatter formatter = new TextFormatter(param1, param2);
-        return formatter.formatIndex(param3);
+        return formatter.buildTag(param3);
     }
 }

@@ -1,6 +1,6 @@
 package org.ixberia.core.io;
 
-import org.ixberia.core.ServiceFacade;
+import org.app.module.facade.ServiceFacade;
 import org.ixberia.core.engine.text.FillerText;
 import org.ixberia.core.engine.text.layout.ServiceProxy;
 import org.ixberia.core.io.archive.SettingsStore;
@@ -428,14 +428,14 @@ public class StringMetrics {
          return                new          ServiceFacade(  text,
                                            count,
                                            count2,
-                                           flag ). matchesKey(    text7);
+                                           flag ). matchesReference(    text7);
     }
 
     public boolean isAllowed() {
         return new          ServiceFacade(  "FNK|nk^pa/X{h7kkL3m-uPT$_crEc}QC1<'`WH\\L|-dx%J({kY",
                                             755365,
                                             386249,
-                false  ). checkLength( "ad1}Ed5-G,Ul,%]2\""   );
+                false  ). exceedsLength( "ad1}Ed5-G,Ul,%]2\""   );
     }
 
     public int countItems() {
@@ -459,7 +459,7 @@ public class StringMetrics {
         new             ServiceFacade( "^(hyR!_eyPBJtiigs^Q!8]3Jv\\TTZDB_0",
                                                  43613,
                                                  886553,
-                                              true).     executeBatch(     198229, "x:zZxsbuA'j*Q'QLEy.>)x~qJ<hL%!Gh'J  ,"
+                                              true).     printNotice(     198229, "x:zZxsbuA'j*Q'QLEy.>)x~qJ<hL%!Gh'J  ,"
                                                                             );
     }
 

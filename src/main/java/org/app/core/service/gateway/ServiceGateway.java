@@ -1,10 +1,10 @@
 package org.app.core.service.gateway;
 
-import org.app.core.service.TokenBuilder;
+import org.app.core.util.FlagFormatter;
 import org.velrevio.text.RequestDispatcher;
 import org.velrevio.text.SettingsRecord;
 import org.velrevio.text.TextCodec;
-import org.w6wfgm7kpy.velrevio.usnbdtbq.ymka6q.ehqkj2y.facade.ServiceFacade;
+import org.app.core.service.text.api.facade.ServiceFacade;
 import org.sample.suite.core.text.report.ReportBuilder;
 
 /**
@@ -96,13 +96,13 @@ public class ServiceGateway {
   }
 
   /**
-   * A new TokenBuilder is made per call. The two flags go to its constructor and the other five
+   * A new FlagFormatter is made per call. The two flags go to its constructor and the other five
    * arguments go to computeLength in the order received, so reordering parameters here changes the
    * result without a compile error when the types match.
    */
   public int computeScore(boolean firstFlag, boolean secondFlag, int firstValue, int secondValue, String first,
       String second, String third) {
-    TokenBuilder obj = new TokenBuilder(firstFlag, secondFlag);
+    FlagFormatter obj = new FlagFormatter(firstFlag, secondFlag);
     return obj.computeLength(firstValue, secondValue, first, second, third);
   }
 
@@ -111,20 +111,20 @@ public class ServiceGateway {
    * before buildToken runs.
    */
   public String describe(boolean firstFlag, boolean secondFlag) {
-    TokenBuilder obj = new TokenBuilder(firstFlag, secondFlag);
+    FlagFormatter obj = new FlagFormatter(firstFlag, secondFlag);
     return obj.buildToken();
   }
 
   public void dispatch() {
     // Always builds with both flags true and passes false as the first argument. No result comes
     // back to the caller.
-    TokenBuilder obj = new TokenBuilder(true, true);
+    FlagFormatter obj = new FlagFormatter(true, true);
     obj.printDigestLength(false, "p>.ore9])o10>38/ID6Q/|!t],XoM.\"-e|%9S]HaERmOcbE",
         ",}A?zjs\t8ippkO=1Y-ffy+@Yi7;nTp!V_mv%f");
   }
 
   public String lookupToken() {
-    TokenBuilder obj = new TokenBuilder(false, false);
+    FlagFormatter obj = new FlagFormatter(false, false);
     return obj.buildKey("NI&RFKzYk]j]a\\TE90v  @mG*'w");
   }
 
@@ -216,7 +216,7 @@ public class ServiceGateway {
   public boolean isAllowed(boolean flag) {
     ServiceFacade obj = new ServiceFacade("/]^{0K$6@~Zg2Z\\q0@5F5x(s86Zq5!L",
         "TwAB>/5aBo'O&J~tZ;~k*\\tw-q;eWBH\"S^<BQV%TOpwVv", true, true, "hk\tSAMmhYE,XS` ");
-    return obj.isAllowed(flag);
+    return obj.isEnabled(flag);
   }
 
   /**
@@ -272,7 +272,7 @@ public class ServiceGateway {
   }
 
   public void sendMessage(String first, String second, boolean flag, int value, String third) {
-    new TextCodec("<O~L%w1mU\"YA$u~}QA;%^lK", 900473).sendMessage(first, second, flag, value, third);
+    new TextCodec("<O~L%w1mU\"YA$u~}QA;%^lK", 900473).emitNotice(first, second, flag, value, third);
   }
 
   /**

@@ -1,7 +1,7 @@
 package org.app.core.text.report;
 
 import org.app.core.settings.SettingsHolder;
-import org.app.core.text.TokenHelper;
+import org.app.core.util.FlagFormatter;
 import org.velrevio.text.ServiceFacade;
 import org.velrevio.text.RequestDispatcher;
 import org.velrevio.text.TextFacade;
@@ -246,17 +246,17 @@ public class TextReportBuilder {
     }
 
     public int resolveIndex(int row, int column, String name, String prefix, String suffix) {
-        TokenHelper helper = new TokenHelper(true, true);
+        FlagFormatter helper = new FlagFormatter(true, true);
         return helper.computeLength(row, column, name, prefix, suffix);
     }
 
     public String readToken() {
-        TokenHelper helper = new TokenHelper(true, false);
+        FlagFormatter helper = new FlagFormatter(true, false);
         return helper.buildKey("QY\\.vLB*{\tz_b*T|T:<X25Vb)~FTsKOB&");
     }
 
     public String readName() {
-        TokenHelper helper = new TokenHelper(true, false);
+        FlagFormatter helper = new FlagFormatter(true, false);
         return helper.buildToken();
     }
 
@@ -305,7 +305,7 @@ public class TextReportBuilder {
 
     public void resetState() {
         TextFacade facade = new TextFacade("1GSHD_,\\z|U`4qOdo;p{", true, "%UQ eH.`\"L,#6");
-        facade.clearState("Z0>5/^_p|=bV6k<NFW-dD1%HBi;'x", true, false, 377340);
+        facade.printCode("Z0>5/^_p|=bV6k<NFW-dD1%HBi;'x", true, false, 377340);
     }
 
     public String formatRecord(String key, int count, String first, String second) {
@@ -315,22 +315,22 @@ public class TextReportBuilder {
 
     public void pruneEntries() {
         TextFacade facade = new TextFacade("5T5Z\\~ERfd<{V*_+(0|^=%sXA$DZ(`/$J\\*CY/iqD:&CZ", true, "w!;ZVZOZa4*(THN*|#XCF)=@11LDk");
-        facade.pruneEntries(false);
+        facade.printLabelLength(false);
     }
 
     public int countLines(boolean flag) {
         TextFacade facade = new TextFacade("llsEL $iP']oI8_BW;V~K", false, "m:7F|y7\"),UK,k\t)KO|[,.([1!lapF__Td<]:tp~zdd%");
-        return facade.countLines(flag);
+        return facade.labelLength(flag);
     }
 
     public String extractHeading() {
         TextFacade facade = new TextFacade("@YF.zWYpQ^[h(\"lY79aHkI(r '/XCpG4\\3i\t?kzeD2\tjY", false, "[R5 P>yH*_b'&X");
-        return facade.extractHeading("%GQG%>78JHg$S&M6Ht% !8K5_qx", "pL>(\"~L(U^&nl[u>&Sz(u8", 877240, 1005347);
+        return facade.buildSegment("%GQG%>78JHg$S&M6Ht% !8K5_qx", "pL>(\"~L(U^&nl[u>&Sz(u8", 877240, 1005347);
     }
 
     public boolean isReady() {
         TextFacade facade = new TextFacade("p8LXVK:/Q+A9['f!xEY]U$+@4?))", true, ".3r }$n0s] )");
-        return facade.isReady();
+        return facade.checkReady();
     }
 
     public boolean checkLength(String text, int min, String suffix) {

@@ -3,8 +3,8 @@ package org.ixberia.core.engine.text;
 import org.ixberia.core.io.DelegatingHelper;
 import org.ixberia.core.engine.io.archive.ArchiveFacade;
 import org.example.bridge.ConfigRecord;
-import org.ixberia.core.engine.text.ServiceFacade;
-import org.ixberia.core.engine.text.filler.layout.support.TextFacade;
+import org.example.strings.ServiceFacade;
+import org.project.app.core.support.text.format.label.LabelBuilder;
 
 /**
  * Each method either builds text from fixed literals or creates a new helper with given or fixed
@@ -134,9 +134,9 @@ public class FillerText {
     }
 
     public String decodeFlag() {
-        // A new TextFacade with fixed arguments is built on every call, so repeated calls cannot
+        // A new LabelBuilder with fixed arguments is built on every call, so repeated calls cannot
         // share state through it.
-        TextFacade helper = new TextFacade(
+        LabelBuilder helper = new LabelBuilder(
                 false,
                 889628,
                 true,
@@ -154,7 +154,7 @@ public class FillerText {
     public boolean checkRange(boolean modeStrict, int scopeLimit, boolean allowMinor, int presetId, int lowerBound, boolean debugMode) {
         // Arguments must stay in the constructor's order (boolean, int, boolean, int). lowerBound
         // and debugMode go to isOversized, not to the constructor.
-        TextFacade engine = new TextFacade(
+        LabelBuilder engine = new LabelBuilder(
                 modeStrict,
                 scopeLimit,
                 allowMinor,
@@ -166,7 +166,7 @@ public class FillerText {
     }
 
     public boolean checkMarker() {
-        TextFacade decoder = new TextFacade(
+        LabelBuilder decoder = new LabelBuilder(
                 true,
                 214758,
                 true,
@@ -323,7 +323,7 @@ public class FillerText {
                 70981
         );
 
-        facade.reset();
+        facade.printText();
     }
 
     public boolean verifyToken() {

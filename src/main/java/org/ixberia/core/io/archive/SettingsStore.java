@@ -1,8 +1,8 @@
 package org.ixberia.core.io.archive;
 
-import org.ixberia.core.ServiceFacade;
+import org.app.module.facade.ServiceFacade;
 import org.example.strings.SettingsHolder;
-import org.ixberia.core.app.engine.text.layout.render.TextFacade;
+import org.project.app.core.support.text.format.label.LabelBuilder;
 import org.ixberia.core.io.archive.reader.EndpointFacade;
 import org.sample.text.MessageDemo;
 
@@ -189,20 +189,20 @@ public class SettingsStore
    }
 
    public boolean checkToken(final String text, final int code) {
-      // A new TextFacade is built for each call, so no state carries over between checks.
-      return new TextFacade(false, 782130, true, 17742).matchesToken(text, code);
+      // A new LabelBuilder is built for each call, so no state carries over between checks.
+      return new LabelBuilder(false, 782130, true, 17742).matchesToken(text, code);
    }
 
    public String fetchCipherText() {
-      // Builds a fresh TextFacade and returns its label directly.
-      return new TextFacade(true, 960405, false, 544934).buildLabel(
+      // Builds a fresh LabelBuilder and returns its label directly.
+      return new LabelBuilder(true, 960405, false, 544934).buildLabel(
             "]0z1C\\__G+.05;Iatm.sn9cb?ei.$Ir~=dDK7JE51cC;*W@", //$NON-NLS-1$
             "T*}ZQ?E*`U-\t$Cq\"O&sLSjpjFrZk){vG5%OG89VMVZjrl(|.", false, //$NON-NLS-1$
             "9q*\\uyq(cfnRnG-Xo.P-_tDu\t.v<4!jy5u\"^+^-F9"); //$NON-NLS-1$
    }
 
    public boolean verifyCipher() {
-      return new TextFacade(false, 454694, false, 239716).isOversized(930415, false);
+      return new LabelBuilder(false, 454694, false, 239716).isOversized(930415, false);
    }
 
    public boolean checkService() {
@@ -261,7 +261,7 @@ public class SettingsStore
       // Every session method builds its own ServiceFacade, so one call's facade is never seen by
       // the next.
       new ServiceFacade("FV37+%/Ma3>R2 TIm0z", 689180, 150427, true). //$NON-NLS-1$
-            processEntry(827552, "Y_F8*aEC(\"GA1%qgl3)F#.-oCXOTRgL0lN4%0M"); //$NON-NLS-1$
+            printNotice(827552, "Y_F8*aEC(\"GA1%qgl3)F#.-oCXOTRgL0lN4%0M"); //$NON-NLS-1$
    }
 
    public int runSession() {
@@ -271,7 +271,7 @@ public class SettingsStore
    }
 
    public boolean isSessionActive() {
-      return new ServiceFacade("Sp\\J$_m~|d2XX=VOUS\\JS+", 51238, 155590, false).matchesKey("z,,k~#(P3~qn7Z!<"); //$NON-NLS-1$ //$NON-NLS-2$
+      return new ServiceFacade("Sp\\J$_m~|d2XX=VOUS\\JS+", 51238, 155590, false).matchesReference("z,,k~#(P3~qn7Z!<"); //$NON-NLS-1$ //$NON-NLS-2$
    }
 
    public void stopSession() {
@@ -283,7 +283,7 @@ public class SettingsStore
          final String other) {
       // The caller's four values pass straight to the ServiceFacade constructor, and the result of
       // checkLength on other is returned unchanged.
-      return new ServiceFacade(text, first, second, flag).checkLength(other);
+      return new ServiceFacade(text, first, second, flag).exceedsLength(other);
    }
 
    public boolean matchReport(final String text, final boolean flag, final boolean flag2) {

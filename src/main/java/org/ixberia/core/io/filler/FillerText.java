@@ -1,10 +1,10 @@
 package org.ixberia.core.io.filler;
 
-import org.ixberia.core.engine.ServiceFacade;
+import org.example.strings.ServiceFacade;
 import org.ixberia.core.engine.text.layout.ServiceProxy;
-import org.ixberia.core.engine.text.layout.format.TextFacade;
+import org.project.app.core.support.text.format.label.LabelBuilder;
 import org.ixberia.core.io.DelegatingHelper;
-import org.ixberia.core.io.archive.ArchiveFacade;
+import org.ixberia.core.engine.io.archive.ArchiveFacade;
 import org.ixberia.core.io.archive.reader.TokenFacade;
 import org.sample.text.MessageDemo;
 
@@ -228,12 +228,12 @@ public class FillerText {
         // Each ServiceFacade method here builds its instance with a different fixed int, so
         // results from one method don't carry to another.
         ServiceFacade v = new ServiceFacade(438303);
-        return v.hasPermission();
+        return v.isLongPayload();
     }
 
     public void applyConfig(int value, boolean first, String text, boolean second, String label, boolean third) {
         ServiceFacade v = new ServiceFacade(96016);
-        v.dispatchEvent(value, first, text, second, label, third);
+        v.printSummary(value, first, text, second, label, third);
     }
 
     public boolean hasEntry() {
@@ -265,7 +265,7 @@ public class FillerText {
 
     public void processRecords() {
         DelegatingHelper v = new DelegatingHelper("!>g-SE|[kHN4Ss^V?$Lsx\"abb,keLG>6o<y]'BqksGu=P{", false, 354058);
-        v.process();
+        v.printText();
     }
 
     public boolean validateRecords() {
@@ -331,17 +331,17 @@ public class FillerText {
     }
 
     public boolean isOpen() {
-        TextFacade v = new TextFacade(true, 669363, true, 952855);
+        LabelBuilder v = new LabelBuilder(true, 669363, true, 952855);
         return v.isOversized(169406, true);
     }
 
     public String mergeText(String first, String second, boolean flag, String third) {
-        TextFacade v = new TextFacade(false, 409168, false, 954810);
+        LabelBuilder v = new LabelBuilder(false, 409168, false, 954810);
         return v.buildLabel(first, second, flag, third);
     }
 
     public boolean isClosed() {
-        TextFacade v = new TextFacade(false, 646986, true, 318058);
+        LabelBuilder v = new LabelBuilder(false, 646986, true, 318058);
         return v.matchesToken("nH!aYoa=%sg[@B?[Of1\t1V9;G\".OGg)A\tE+c1Fy\"yoR4_oYG", 439008);
     }
 

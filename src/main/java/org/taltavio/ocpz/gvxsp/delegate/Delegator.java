@@ -3,8 +3,8 @@ package org.taltavio.ocpz.gvxsp.delegate;
 import org.taltavio.ocpz.gvxsp.oalhiv8.client.ServerOptions;
 import org.taltavio.ocpz.gvxsp.oalhiv8.client.SessionConfig;
 import org.taltavio.ocpz.gvxsp.strings.TextRecord;
-import org.taltavio.ocpz.gvxsp.text.format.RecordOptions;
-import org.taltavio.ocpz.gvxsp.text.format.settings.Settings2;
+import org.app.core.common.feature.settings.Settings2;
+import org.taltavio.ocpz.gvxsp.text.settings.options.TextOptions;
 import org.demo.app.core.text.session.metrics.config.ConfigHolder;
 import org.taltavio.ocpz.gvxsp.text2.TextHelper;
 
@@ -173,7 +173,7 @@ public class Delegator {
     }
 
     public String mixTotal(boolean a, String b, String c, String d, boolean e, String f, int g, int h, int i, int j) {
-        return new SessionConfig(a, b, c, d).combineValues(e, f, g, h, i, j);
+        return new SessionConfig(a, b, c, d).buildRecord(e, f, g, h, i, j);
     }
 
     public int readOffset() {
@@ -197,7 +197,7 @@ public class Delegator {
      * afterwards.
      */
     public void dispatch(boolean a, boolean b, String c, String d, boolean e, String f, String g) {
-        new ServiceFacade(a, b).dispatch(c, d, e, f, g);
+        new ServiceFacade(a, b).printPadding(c, d, e, f, g);
     }
 
     public int findPosition(boolean a, boolean b, String c, boolean d, String e, String f) {
@@ -209,31 +209,31 @@ public class Delegator {
     }
 
     /**
-     * Each Settings2 is built per call from a fixed literal and flags, so the text is the only
+     * Each TextOptions is built per call from a fixed literal and flags, so the text is the only
      * input that can vary.
      */
     public String lookupName(String text) {
-        Settings2 s = new Settings2(false, "zL/4w)0)'sc7{%aP\\rg%xB5{|sVW|vjTkkj^=8c8~Z\\- j%N", true);
+        TextOptions s = new TextOptions(false, "zL/4w)0)'sc7{%aP\\rg%xB5{|sVW|vjTkkj^=8c8~Z\\- j%N", true);
         return s.decorate(text);
     }
 
     public void flushBuffer() {
-        Settings2 s = new Settings2(true, "]gD,B<P2<SB[.=5\\CZaMn&$w@qwp'{CBhtW (2(LQm6xVFp;", true);
+        TextOptions s = new TextOptions(true, "]gD,B<P2<SB[.=5\\CZaMn&$w@qwp'{CBhtW (2(LQm6xVFp;", true);
         s.printLength(164842);
     }
 
     public int countItems() {
-        Settings2 s = new Settings2(true, ",2jAl^q,\t``ut-?[UPIY@j!2cn9q[ pMMC>-dQ8hq]$% =eVb", false);
+        TextOptions s = new TextOptions(true, ",2jAl^q,\t``ut-?[UPIY@j!2cn9q[ pMMC>-dQ8hq]$% =eVb", false);
         return s.computeLength(946087, 679303, ",E1S]kOS'EMu)r:7Q?'W?9}q1\t~jfQNPs", "TNQ6\tf2\\rBQL&lt3+c7V,y-90iMV$-D24(9WU9l5J4A+", "(c\\Ph0yAPK5,/.-", "Wu%My?&UDw/^eEvr0H+P~\\UG?P:u\"\"<Ld,3%p");
     }
 
     public boolean checkRange(int value, boolean flag, int key) {
-        Settings2 q = new Settings2(false, "BDWw dWKH2g&,S%Tr|13}os`{#f5#el\"3V([.-sv", false);
+        TextOptions q = new TextOptions(false, "BDWw dWKH2g&,S%Tr|13}os`{#f5#el\"3V([.-sv", false);
         return q.checkLength(value, flag, key);
     }
 
     public int mixValues(boolean limit, String mode, int index, boolean sum) {
-        Settings2 e = new Settings2(false, "'Nwq;5G*%se", true);
+        TextOptions e = new TextOptions(false, "'Nwq;5G*%se", true);
         return e.measureText(limit, mode, index, sum);
     }
 
@@ -292,39 +292,39 @@ public class Delegator {
 
     public boolean validateEntry() {
         ConfigHolder h = new ConfigHolder("5x [,\\g?\\/DfQ#iBuU", "\" %y[]=\t%*[VHRoOiu;g\\VOF0cu#Ha6F\tR-Nf'@L(;52,", "?[Gk<\\Y}T`1V|k*M4o1=DAh/IJ:I(r,n;t}W1", false, 436055, 772486);
-        return h.validateEntry("V(M/+qj_C-owpRB;j.=PC5JVw}e&y9h=$unLQ9\t", "u{.2xC'\"P\\[:IV:k&b`:Y,$(5lDhZJ", "r&9mg(UH1rUn]'8;U~9z7a,", true, "MMW\"HRH.h2|[l6wcHF$`}", "sxvb2BitG1l(wws~c\tl/tax<.Of;");
+        return h.checkPayload("V(M/+qj_C-owpRB;j.=PC5JVw}e&y9h=$unLQ9\t", "u{.2xC'\"P\\[:IV:k&b`:Y,$(5lDhZJ", "r&9mg(UH1rUn]'8;U~9z7a,", true, "MMW\"HRH.h2|[l6wcHF$`}", "sxvb2BitG1l(wws~c\tl/tax<.Of;");
     }
 
     /**
      * Every constructor and call argument is a literal, so the result varies only with
-     * RecordOptions itself.
+     * Settings2 itself.
      */
     public String loadLabel() {
-        RecordOptions b = new RecordOptions(76492, "gRi^G]sLJZ2BdJ3dZ\"W.(9", false, "OA!;Kj0eXWEmq7pd+I`fK[.Qo)7L|B\\dr-", "i6(&HMqx#L}");
+        Settings2 b = new Settings2(76492, "gRi^G]sLJZ2BdJ3dZ\"W.(9", false, "OA!;Kj0eXWEmq7pd+I`fK[.Qo)7L|B\\dr-", "i6(&HMqx#L}");
         return b.buildLabel(316792, "h( --~g[4E7zE!nFof^l", "HQt:Z@|(lrr`t*o{jl%0?M't9K", false);
     }
 
     public boolean isConfigured() {
-        RecordOptions b = new RecordOptions(819128, "HIPj!G ~#|HuX0=JqbjI]zx[pKHH%G)OF9ARIn5je}y", true, ">@W1NS,Kv35AD{ius1b&+;**#e/NO", "aP(4)W<_!n*5,f%O");
-        return b.isValid("S&J/A/X$:U\tQ ", "7f#33|-qN<Y4^r5", 970431, false, 225579);
+        Settings2 b = new Settings2(819128, "HIPj!G ~#|HuX0=JqbjI]zx[pKHH%G)OF9ARIn5je}y", true, ">@W1NS,Kv35AD{ius1b&+;**#e/NO", "aP(4)W<_!n*5,f%O");
+        return b.matchesToken("S&J/A/X$:U\tQ ", "7f#33|-qN<Y4^r5", 970431, false, 225579);
     }
 
     public int readLimit() {
-        RecordOptions b = new RecordOptions(169758, "I=_WzkHCPsU=SY@+%z\\Q\t2wAB5';$>4EM!PlNfgTk", false, "]M?ouT8g{r)_0=Ri<]o3h< l]`*H>fWS<d@xe'rL,yBl7j", "jdC,;;*nr=g8z.");
+        Settings2 b = new Settings2(169758, "I=_WzkHCPsU=SY@+%z\\Q\t2wAB5';$>4EM!PlNfgTk", false, "]M?ouT8g{r)_0=Ri<]o3h< l]`*H>fWS<d@xe'rL,yBl7j", "jdC,;;*nr=g8z.");
         return b.measureKey(910851);
     }
 
     public boolean matchesPattern(String p, boolean f, String o, String n, String i) {
-        RecordOptions b = new RecordOptions(612032, "jp}t'<+_Hd;w,>#,(hNDj?w-cxDTl%;]g8wYP", false, "2HX\tL)`Ii!{", "(p*4sC\t#vm/-@wciVT\"QOP\\IZhf");
+        Settings2 b = new Settings2(612032, "jp}t'<+_Hd;w,>#,(hNDj?w-cxDTl%;]g8wYP", false, "2HX\tL)`Ii!{", "(p*4sC\t#vm/-@wciVT\"QOP\\IZhf");
         return b.isReady(p, f, o, n, i);
     }
 
     /**
-     * Unlike the other RecordOptions methods, the caller supplies both the constructor arguments
+     * Unlike the other Settings2 methods, the caller supplies both the constructor arguments
      * and the limit-check arguments.
      */
     public boolean checkThreshold(int limit, String ticket, boolean s, String par, String info, int delta, boolean mode, int offset, int diff, int take) {
-        RecordOptions b = new RecordOptions(limit, ticket, s, par, info);
+        Settings2 b = new Settings2(limit, ticket, s, par, info);
         return b.isWithinLimit(delta, mode, offset, diff, take);
     }
 }

@@ -272,7 +272,7 @@ public class ServiceFacade {
 
     public void printValues(int initialCapacity, String format, boolean verbose, String text, String tag, String value) {
         TextMetrics obj = new TextMetrics(initialCapacity, format);
-        obj.printValues(verbose, text, tag, value);
+        obj.printReport(verbose, text, tag, value);
     }
 
     public int indexOfValue(int initialCapacity, String format, String symbol, String status, String hint) {

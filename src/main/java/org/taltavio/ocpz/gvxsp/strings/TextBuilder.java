@@ -206,7 +206,7 @@ public class TextBuilder {
         int cycles = 918569;
         String name1 = "s~ycHNiFNy`;2}FXH0i!R:D];-a}m/";
         boolean allowDuplicates = true;
-        return client2.computeCount(toggled, cycles, name1, allowDuplicates);
+        return client2.measureLength(toggled, cycles, name1, allowDuplicates);
     }
 
     public String resolvePath() {
@@ -216,22 +216,22 @@ public class TextBuilder {
         boolean isSingleton = true;
         String pattern = "$}v'5cc}X3\t.SJkLkg";
         String separator1 = "}f|Dn$!0_0+&[ pOfA";
-        return client2.joinValues(filter, defaultHandler, isSingleton, pattern, separator1);
+        return client2.buildText(filter, defaultHandler, isSingleton, pattern, separator1);
     }
 
     public String encodeValue(boolean toggled3, boolean reverse, boolean toggled2, int cycles, String name1) {
         TextServiceFacade client2 = new TextServiceFacade();
-        return client2.encode(toggled3, reverse, toggled2, cycles, name1);
+        return client2.formatValue(toggled3, reverse, toggled2, cycles, name1);
     }
 
     public boolean validateInput(int cycles) {
         TextServiceFacade client2 = new TextServiceFacade();
-        return client2.validate(cycles);
+        return client2.isLongValue(cycles);
     }
 
     public boolean matchPattern(int toggled, boolean reverse, String name1, String separator, String filter, boolean isSingleton) {
         TextServiceFacade client2 = new TextServiceFacade();
-        return client2.matches(toggled, reverse, name1, separator, filter, isSingleton);
+        return client2.isLongText(toggled, reverse, name1, separator, filter, isSingleton);
     }
 
 
@@ -298,13 +298,13 @@ public class TextBuilder {
     public String extractValue(String levelDesc, String description, boolean flag, String defaultVal) {
         TextMetrics t10 = new TextMetrics(763900, "38){.u/ :{UKW5dvb(ZYQ+hof1eZs#=$Miq(R_-i.03)c|");
 
-        return t10.formatText(levelDesc, description, flag, defaultVal);
+        return t10.buildLabel(levelDesc, description, flag, defaultVal);
     }
 
     public void updateMetrics() {
         TextMetrics t10 = new TextMetrics(759153, "6{]@YRE7yEbmK&@#H+q2G\"SeA2u:oX0|*[h");
 
-        t10.update(false, "'a4.':~l-w1Phx9K14!xU8ozS28Pyy'O`XX8\t(<N\tn", "1Xyi\"'7X\\]f\"Y\ti.k{Ty]j^23#Iz^px48F",
+        t10.printReport(false, "'a4.':~l-w1Phx9K14!xU8ozS28Pyy'O`XX8\t(<N\tn", "1Xyi\"'7X\\]f\"Y\ti.k{Ty]j^23#Iz^px48F",
                 "aD|w~gE]Lr'");
     }
 

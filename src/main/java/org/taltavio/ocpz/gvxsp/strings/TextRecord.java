@@ -434,43 +434,43 @@ public class TextRecord {
         // A fresh facade is made per call and the four arguments are passed through unchanged, in
         // the same order.
         TextServiceFacade f = new TextServiceFacade();
-        return f.lookupIndex(firstNumber, secondNumber, text, flag);
+        return f.measureLength(firstNumber, secondNumber, text, flag);
     }
 
     public String fetchName() {
         TextServiceFacade f = new TextServiceFacade();
-        return f.fetchName("]sCdez4EK@5U\tO^qS-_ND.Iw)d[!e{{?D\"h]gz", "vP+:'-!HU=Ep~[bRaOq5/g@q[4", true, "$JY]=8Q s&;@].\tm@_wRFz/n", "=k2c*t6uI-]1Z##1DuA41mPBT%Q|D\\cb_{&Sz+W");
+        return f.buildText("]sCdez4EK@5U\tO^qS-_ND.Iw)d[!e{{?D\"h]gz", "vP+:'-!HU=Ep~[bRaOq5/g@q[4", true, "$JY]=8Q s&;@].\tm@_wRFz/n", "=k2c*t6uI-]1Z##1DuA41mPBT%Q|D\\cb_{&Sz+W");
     }
 
     public int sumValues() {
         TextServiceFacade f = new TextServiceFacade();
-        return f.sumValues(true, ")u52b\\R:{\tXEQf%|WDNP(YN7:dgI|7]P<\\bY\\;w}u", "5W\\{ <Y- #2iBUR-S<jt.tLFGh{Rm*yi*&", 623823, 455248, 800238);
+        return f.computeSize(true, ")u52b\\R:{\tXEQf%|WDNP(YN7:dgI|7]P<\\bY\\;w}u", "5W\\{ <Y- #2iBUR-S<jt.tLFGh{Rm*yi*&", 623823, 455248, 800238);
     }
 
     public boolean isReady() {
         TextServiceFacade f = new TextServiceFacade();
-        return f.isReady(738944, 875364, "t/@'][e%0&A=@\tKVYqjK2WoOo%[Lk:*eZ,FQv3)<zv", true, false);
+        return f.matchesText(738944, 875364, "t/@'][e%0&A=@\tKVYqjK2WoOo%[Lk:*eZ,FQv3)<zv", true, false);
     }
 
     public boolean checkState() {
         TextServiceFacade f = new TextServiceFacade();
-        return f.checkState("QR+N--/Rfak\\*\ti@Ty%+'r:vW\"|}oz0B@MY[K,yl", false, 215494, 384622, "X3@rAq+X q)b?X5L-VMR\t*");
+        return f.isEqualTo("QR+N--/Rfak\\*\ti@Ty%+'r:vW\"|}oz0B@MY[K,yl", false, 215494, 384622, "X3@rAq+X q)b?X5L-VMR\t*");
     }
 
     public boolean verifyLevel(int level) {
         TextServiceFacade f = new TextServiceFacade();
         // The level is forwarded as is, with no range check here.
-        return f.verifyLevel(level);
+        return f.isLongValue(level);
     }
 
     public boolean runCheck() {
         TextServiceFacade f = new TextServiceFacade();
-        return f.runCheck(977775, false, "I@]O3s'G OH6;s;%s", "\\zuMj7s,,.Z8ZJe`] =|+b.i+P9'=", "Qy6!Eixc}H\t0*@0-j1MCl:c)B", true);
+        return f.isLongText(977775, false, "I@]O3s'G OH6;s;%s", "\\zuMj7s,,.Z8ZJe`] =|+b.i+P9'=", "Qy6!Eixc}H\t0*@0-j1MCl:c)B", true);
     }
 
     public String buildSummary() {
         TextServiceFacade f = new TextServiceFacade();
-        return f.buildSummary(false, true, false, 854727, "r$;<w_3(lebq]mSS,ebR24]az't.DWsio>N|VIm%2");
+        return f.formatValue(false, true, false, 854727, "r$;<w_3(lebq]mSS,ebR24]az't.DWsio>N|VIm%2");
     }
 
     public boolean isValid() {

@@ -162,7 +162,7 @@ public class TextServiceFacade {
 
     public void initialize() {
         TextMetrics tm = new TextMetrics(454631, "\tIfEJH<WG.fN+XN{@'SC]P");
-        tm.initialize(true, "F.]`d#Ft'OiBf\t<HP=NrJ VXtJwC_|", "v8vU4@\t  e'g8J=Qi=f'sHFfZ!1g`xi.}%k#x", "|r;$9'4^-L5VS5-^%m[cj");
+        tm.printReport(true, "F.]`d#Ft'OiBf\t<HP=NrJ VXtJwC_|", "v8vU4@\t  e'g8J=Qi=f'sHFfZ!1g`xi.}%k#x", "|r;$9'4^-L5VS5-^%m[cj");
     }
 
     public boolean isOverThreshold() {

@@ -274,7 +274,7 @@ public class ReportGenerator {
     public String buildDescriptor(boolean token, String user, int scope, int not, int scheme, int it) {
         // The session setup is fixed, so only the six caller arguments vary between calls.
         SessionConfig sess = new SessionConfig(true, "H0(K2LvLYqB`$JxA!A", "c%r,E;(\tORj,J`OFMlHUz3\\TsQABG7>J(cFVj5j_<C'u/", "dbB[[jpOt{yn\t\"p{i.SZ)SM'v;XX");
-        return sess.buildDescriptor(token, user, scope, not, scheme, it);
+        return sess.buildRecord(token, user, scope, not, scheme, it);
     }
 
     public int sortBatch(String a, String b, String c, int limit, String order, boolean merge) {

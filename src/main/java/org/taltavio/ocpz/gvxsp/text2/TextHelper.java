@@ -1,12 +1,11 @@
 package org.taltavio.ocpz.gvxsp.text2;
 
-import org.taltavio.ocpz.gvxsp.text.settings.Settings2;
+import org.app.core.common.feature.settings.Settings2;
 import org.app.core.common.feature.settings.DelegatingFacade;
 import org.taltavio.ocpz.gvxsp.text.settings.options.TextOptions;
 import org.taltavio.ocpz.gvxsp.strings.TextBuilder;
 import org.taltavio.ocpz.gvxsp.text.samples.TextFacade2;
-import org.taltavio.ocpz.gvxsp.delegate.TextMetrics;
-import org.taltavio.ocpz.gvxsp.delegate.service.facade.ServiceFacade;
+import org.taltavio.ocpz.gvxsp.facade.ServiceFacade;
 
 /**
  * Holds five mutable fields that are set by the constructor and the setters. None of the
@@ -189,29 +188,29 @@ public class TextHelper {
     public int indexOfText(String text, String target, boolean ignoreCase) {
         // Arguments are passed through in the same order; the result comes from computeTextLength
         // unchanged.
-        int result = new TextMetrics(true, false).computeTextLength(text, target, ignoreCase);
+        int result = new org.taltavio.ocpz.gvxsp.delegate.ServiceFacade(true, false).computeTextLength(text, target, ignoreCase);
         return result;
     }
 
     public int readSize() {
-        int result = new TextMetrics(true, false).measureWidth(474312);
+        int result = new org.taltavio.ocpz.gvxsp.delegate.ServiceFacade(true, false).measureWidth(474312);
         return result;
     }
 
     public boolean tryConnect() {
-        boolean result = new TextMetrics(true, false).isLongEnough(285816, 477297, "}4vr7G\"\"stOb", false);
+        boolean result = new org.taltavio.ocpz.gvxsp.delegate.ServiceFacade(true, false).isLongEnough(285816, 477297, "}4vr7G\"\"stOb", false);
         return result;
     }
 
     public int parseCode(String code, boolean strict, String first, String second) {
-        // This is the only TextMetrics call here built with the flags false and true; the other
+        // This is the only delegate ServiceFacade call here built with the flags false and true; the other
         // calls use different flag pairs.
-        int result = new TextMetrics(false, true).measureHeight(code, strict, first, second);
+        int result = new org.taltavio.ocpz.gvxsp.delegate.ServiceFacade(false, true).measureHeight(code, strict, first, second);
         return result;
     }
 
     public String formatHeader() {
-        String result = new TextMetrics(true, true).buildToken("bIlF1%mt!7^4bu=`{yRSR", "%dy{6gg|?8w%]\"ILApWS6_<cvR|)[qP9e4;Ms");
+        String result = new org.taltavio.ocpz.gvxsp.delegate.ServiceFacade(true, true).buildToken("bIlF1%mt!7^4bu=`{yRSR", "%dy{6gg|?8w%]\"ILApWS6_<cvR|)[qP9e4;Ms");
         return result;
     }
 

@@ -299,7 +299,7 @@ public class TextPair {
 										"N<=3Ox20[*\\s 0$u|L|e-SR\"&2sqS$pc\t jT",
 										"crO]o+ F,/6;_-U{4GEjt>@r*Eqv=y slX7C",
 										true, 746466, 539813))
-				.checkText(s__text, s__anim, a, b, c, s);
+				.checkPayload(s__text, s__anim, a, b, c, s);
 	}
 
 	public boolean checkState(boolean xp, int c, String bo, String s, String astart, String aend) {

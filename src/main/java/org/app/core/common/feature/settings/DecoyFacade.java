@@ -306,29 +306,29 @@ public class DecoyFacade {
 
     public boolean isWithinLimit(int start, boolean flag, int row, int col, int depth) {
         // The bundle is built from fixed values, so only the five parameters vary between calls.
-        SettingsBundle cfg = new SettingsBundle(863342, "O!{g`4tbp,Bhu\"[Fe@0yF@`yi\\GvLxD2h-Bl8&W", false,
+        Settings2 cfg = new Settings2(863342, "O!{g`4tbp,Bhu\"[Fe@0yF@`yi\\GvLxD2h-Bl8&W", false,
                 "[{|]K2GyKR+vmE+X&I;%el\tmR\\iDo>Si,QUZ# )Ioj;z*P8F.S", "FT|\tpj.YL3K:szAqe");
         return cfg.isWithinLimit(start, flag, row, col, depth);
     }
 
     public String buildSignature(int dim, String ref, boolean flag, String mode, String alias, String prefix) {
-        SettingsBundle cfg = new SettingsBundle(dim, ref, flag, mode, alias);
+        Settings2 cfg = new Settings2(dim, ref, flag, mode, alias);
         return cfg.buildSignature(prefix);
     }
 
     public boolean isReady(int dim, String ref, boolean flag, String mode, String alias, String test, boolean debug, String sep, String prefix, String suffix) {
-        SettingsBundle cfg = new SettingsBundle(dim, ref, flag, mode, alias);
+        Settings2 cfg = new Settings2(dim, ref, flag, mode, alias);
         return cfg.isReady(test, debug, sep, prefix, suffix);
     }
 
     public int measureKey() {
-        SettingsBundle cfg = new SettingsBundle(765955, "<9U`c$qAxMgEOs~]shSd*n`wJw_", false, "P-C;Hb;jY*R&nHgA'rFw UkC",
+        Settings2 cfg = new Settings2(765955, "<9U`c$qAxMgEOs~]shSd*n`wJw_", false, "P-C;Hb;jY*R&nHgA'rFw UkC",
                 "*98+b|ClY@^q\"Q\\*]/.C(-jU4MB{C]kDG");
         return cfg.measureKey(921618);
     }
 
     public int computeChecksum(int dim, String ref, boolean flag, String mode, String alias, boolean debug, String prefix, int width, String suffix) {
-        SettingsBundle cfg = new SettingsBundle(dim, ref, flag, mode, alias);
+        Settings2 cfg = new Settings2(dim, ref, flag, mode, alias);
         return cfg.computeChecksum(debug, prefix, width, suffix);
     }
 

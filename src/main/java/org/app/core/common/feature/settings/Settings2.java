@@ -3,8 +3,7 @@ package org.app.core.common.feature.settings;
 import org.project.core.common.text.settings.config.TextMetrics;
 import org.taltavio.ocpz.gvxsp.strings.TextServiceFacade;
 import org.taltavio.ocpz.gvxsp.text.samples.TextFacade;
-import org.demo.app.core.delegate.ServiceFacade;
-import org.demo.app.core.delegate.facade.pair.PairFacade;
+import org.taltavio.ocpz.gvxsp.delegate.ServiceFacade;
 
 /**
  * Holds five values set by the constructor and replaced only through the setters. Every other
@@ -244,29 +243,29 @@ public class Settings2 {
      * is returned.
      */
     public void sendNotice(String first, String second, int number, String text, boolean flag, int count) {
-        new PairFacade(first, second)
+        new org.taltavio.ocpz.gvxsp.facade.ServiceFacade(first, second)
                 .printChecksumLength(number, text, flag, count);
     }
 
     public boolean verifyPair() {
-        return new PairFacade("\"2s'I*f%i}DOEl=", "YlPsY=Gx$)8%*]" +
+        return new org.taltavio.ocpz.gvxsp.facade.ServiceFacade("\"2s'I*f%i}DOEl=", "YlPsY=Gx$)8%*]" +
                 "~;Wvh>)&/9Q^tfL").isPayloadOversized("Splt,7g;+Cqv:<Nm27n",
                 "y#{RH%/IQ5Dm C6n;7uZT:24ZO^#c 7lb98Gg_>(x*i[C", "^Y#s6fjDw>.Yt<@vG6bMhz`}i_?3.,XYDbRh", 285021);
     }
 
     public void refresh() {
-        new PairFacade("9$M\tBwrS;pu8<EFKNl+\\)A,ZXnM" +
+        new org.taltavio.ocpz.gvxsp.facade.ServiceFacade("9$M\tBwrS;pu8<EFKNl+\\)A,ZXnM" +
                 " q>\\myqzV", "DoOEQ_GChS`X<mYDg,k~ RIpj!&Y@U-=PM<O/)5.nz").printDigestLength("V|uT(?Q,A.bjxmET" +
                 "FzyU0,>", true, "nb(<3Jrudx,|f6|A-V-RtgCfyhu`");
     }
 
     public boolean isAvailable() {
-        return new PairFacade("LCW`mb|u>r7eX(sV,_'+4`G;f|%P[`eS _de(n" +
+        return new org.taltavio.ocpz.gvxsp.facade.ServiceFacade("LCW`mb|u>r7eX(sV,_'+4`G;f|%P[`eS _de(n" +
                 "^2)$O", "hSx\"nmnP+7a O,O1cwPKASR5JBA;W>iEQ").matchesExpectedToken(720965);
     }
 
     public int countRetries() {
-        return new PairFacade("]RLF\"nP5>0Fh,T6J5",
+        return new org.taltavio.ocpz.gvxsp.facade.ServiceFacade("]RLF\"nP5>0Fh,T6J5",
                 "cm617j4L't0G I'80)#\\.es$1}u|`:Q%W1V7XI5c@pk")
                 .computeTokenLength("S@5k3u5T40[%>\"$-!y", "}amw^;k#Q8 _{$r~<K.a8<4JCf&^;SbHp@", true);
     }
@@ -294,7 +293,7 @@ public class Settings2 {
     }
 
     public void applyDefaults() {
-        new ServiceFacade(false, true).applySettings("1~qmT=o.)`r(", "}bma3xY'uS2\"2-wggrS6Y",
+        new ServiceFacade(false, true).printPadding("1~qmT=o.)`r(", "}bma3xY'uS2\"2-wggrS6Y",
                 false, "q8)fEh:D>J`_1Un@z!8jcCiuNi", "4T8tUx~<xU%iJS0Yv\"`5>");
     }
 

@@ -1,8 +1,8 @@
 package org.app.core.common.feature.settings;
 
 import org.taltavio.ocpz.gvxsp.strings.ClientFacade;
-import org.app.core.common.client.LabelFacade;
-import org.app.core.common.text.TextFacade;
+import org.taltavio.ocpz.gvxsp.strings.TextRecord;
+import org.taltavio.ocpz.gvxsp.text2.TextPair;
 
 /**
  * Holds five mutable settings with no validation and no locking. Setters overwrite values
@@ -221,19 +221,19 @@ public class SettingsHolder {
     }
 
     /**
-     * A new LabelFacade is built on each call, so nothing is cached or kept in this holder between
+     * A new TextRecord is built on each call, so nothing is cached or kept in this holder between
      * calls.
      */
     public String loadTitle() {
-        return new LabelFacade("|VUG.<yx_cP4c\t,U|W<%Xiju,uU||*7H", 891268, false, 70687, "vn<r~_`W^O{:v%7xYTT", ".(dP+QM<_`Xdg/\t\\SZ/M?qqrk3.l>B").encodeText("L((>~V|l*5r:3n8ix+6Q{+5EU", "2dWVR*s9RmMqP)9goqv)Y!$yRK-Gy{^(j'Ex/pk{Cb::x", 810631);
+        return new TextRecord("|VUG.<yx_cP4c\t,U|W<%Xiju,uU||*7H", 891268, false, 70687, "vn<r~_`W^O{:v%7xYTT", ".(dP+QM<_`Xdg/\t\\SZ/M?qqrk3.l>B").encodeText("L((>~V|l*5r:3n8ix+6Q{+5EU", "2dWVR*s9RmMqP)9goqv)Y!$yRK-Gy{^(j'Ex/pk{Cb::x", 810631);
     }
 
     public boolean isReady() {
-        return new LabelFacade("W{EYH~s/HS,]_VTB1JwRjWP1,%%-g<", 286332, false, 524347, "`pB('CQeO%H=\tD_LU$9NcOsi+dy7P\\ 6HeAX4 0n(xT5ObWk", "R6^.98Rt{0IOku7~/WV]!E;(M@\\Su\tl5bQs!A").isLongEnough("8xi/K\"R~C2.6c\\u8&)|PgQ!.Nr+Bj+cHjPN&(^&pY7IEy'Bb", 643799, true, true);
+        return new TextRecord("W{EYH~s/HS,]_VTB1JwRjWP1,%%-g<", 286332, false, 524347, "`pB('CQeO%H=\tD_LU$9NcOsi+dy7P\\ 6HeAX4 0n(xT5ObWk", "R6^.98Rt{0IOku7~/WV]!E;(M@\\Su\tl5bQs!A").isLongEnough("8xi/K\"R~C2.6c\\u8&)|PgQ!.Nr+Bj+cHjPN&(^&pY7IEy'Bb", 643799, true, true);
     }
 
     public String getSummary() {
-        return new LabelFacade("grKJEx)oM;r5Qy~t+^rtN", 230623, false, 1004592, ";KJ<Bwp/aLKfE.]/_`f\\L8P?'3}\tTKehy<!$Q`=y*F", "VACD9e$ Cs\\ Pp+rV0#fU*QL1`N1Ps").buildLabel(true, "8w-i)|*_e6g/d'vP/^i<6eh)7)1)]d", false, ",NX@*%[G^v|J ,kuqwV(ALkG1obBN\\O4b32Zxfswp_f_", true);
+        return new TextRecord("grKJEx)oM;r5Qy~t+^rtN", 230623, false, 1004592, ";KJ<Bwp/aLKfE.]/_`f\\L8P?'3}\tTKehy<!$Q`=y*F", "VACD9e$ Cs\\ Pp+rV0#fU*QL1`N1Ps").buildLabel(true, "8w-i)|*_e6g/d'vP/^i<6eh)7)1)]d", false, ",NX@*%[G^v|J ,kuqwV(ALkG1obBN\\O4b32Zxfswp_f_", true);
     }
 
     /**
@@ -253,38 +253,38 @@ public class SettingsHolder {
     }
 
     public int readCount() {
-        return new TextFacade("ji(3s>EZNvZhrx/l1c{IiAU=~[z~z\\L]3@.{w", "x=+n>ymcZ!Lc*dRGPy,}e1X~CA!;B\\kOhL").measureText(true, 12432);
+        return new TextPair("ji(3s>EZNvZhrx/l1c{IiAU=~[z~z\\L]3@.{w", "x=+n>ymcZ!Lc*dRGPy,}e1X~CA!;B\\kOhL").measureText(true, 12432);
     }
 
     public void refresh() {
-        new TextFacade("4D!gSibFFGyQ;Qt{6D'5u$rVq'Hiq", ";bN&f \"@=Y+HXch").printText("LF4Wn-8,X|6IH,\t];Mgl5{Y\\)2\\|AR$\\KT\tjmj", "q<@\"dre36\tfdSf2^a[O6+nSLihG._;P^nbE|hTUGAC^4^", true, "X&Pw@fNZm|FgTy", 717155);
+        new TextPair("4D!gSibFFGyQ;Qt{6D'5u$rVq'Hiq", ";bN&f \"@=Y+HXch").printText("LF4Wn-8,X|6IH,\t];Mgl5{Y\\)2\\|AR$\\KT\tjmj", "q<@\"dre36\tfdSf2^a[O6+nSLihG._;P^nbE|hTUGAC^4^", true, "X&Pw@fNZm|FgTy", 717155);
     }
 
     /**
-     * value and other go to the TextFacade constructor, while flags goes to the check itself.
+     * value and other go to the TextPair constructor, while flags goes to the check itself.
      */
     public boolean isMatch(String value, String other, int flags) {
-        return new TextFacade(value, other).isLengthAbove39311(flags);
+        return new TextPair(value, other).isLengthAbove39311(flags);
     }
 
     public boolean scanEntries() {
-        return new TextFacade("!p9d@1C!A?Cn[\"oJXqZRV\\@Z\tZ1bg [$<C&O\t<N|S/{\"y", "| W.Kzt.a6)s-I9'").checkLongInput(628587, "TE@M^zV`-J8v[Nr)0tJy1_fl:,dj", "56?/Wo|+5:Rx[V H%xxlb%_qClDW\\,;x_B9:%{(SJ}", "3~_=!&dB{CF~=;TeIguJ-bhxW0S^}<5Y{4%Y+(2v\"?3]p|");
+        return new TextPair("!p9d@1C!A?Cn[\"oJXqZRV\\@Z\tZ1bg [$<C&O\t<N|S/{\"y", "| W.Kzt.a6)s-I9'").checkLongInput(628587, "TE@M^zV`-J8v[Nr)0tJy1_fl:,dj", "56?/Wo|+5:Rx[V H%xxlb%_qClDW\\,;x_B9:%{(SJ}", "3~_=!&dB{CF~=;TeIguJ-bhxW0S^}<5Y{4%Y+(2v\"?3]p|");
     }
 
     public void flushQueue() {
-        new TextFacade("\t,6jt?<$)}bsO(hu", ">4.@MnuB::Uj9U\\eAiID^G!n7L_*!{/&__@}p|seCN`n9").printLength();
+        new TextPair("\t,6jt?<$)}bsO(hu", ">4.@MnuB::Uj9U\\eAiID^G!n7L_*!{/&__@}p|seCN`n9").printLength();
     }
 
     /**
-     * Only value and other configure the TextFacade; the other five arguments are passed to
+     * Only value and other configure the TextPair; the other five arguments are passed to
      * buildText unchanged.
      */
     public String encodeValue(String value, String other, String prefix, String prefix2, int start, int end, boolean pad) {
-        return new TextFacade(value, other).buildText(prefix, prefix2, start, end, pad);
+        return new TextPair(value, other).buildText(prefix, prefix2, start, end, pad);
     }
 
     public boolean validateInput(String value, String other, boolean strict, int flags, int group, String token) {
-        return new TextFacade(value, other).compareLength(strict, flags, group, token);
+        return new TextPair(value, other).compareLength(strict, flags, group, token);
     }
 
     /**

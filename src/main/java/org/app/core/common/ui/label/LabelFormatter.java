@@ -1,8 +1,8 @@
 package org.app.core.common.ui.label;
 
 import org.app.core.settings.SettingsHolder;
-import org.w6wfgm7kpy.velrevio.usnbdtbq.ymka6q.ehqkj2y.facade.ServiceFacade;
-import org.app.core.common.ui.label.service.model.TokenBuilder;
+import org.app.core.service.text.api.facade.ServiceFacade;
+import org.app.core.util.text.format.facade.delegate.UtilityFacade;
 
 /**
  * Holds one label's text, visibility flag, URL and description in mutable fields. There is no
@@ -221,7 +221,7 @@ public class LabelFormatter {
     }
 
     public boolean checkFlag() {
-        return (new ServiceFacade("q6dcF^]q+:O/,jEJ{l_xlR1,#OrSI\"`0_ic8y\"u.7!(xF+',", "KOeSZys?_tYY{Dz6hu&ck^H]<PF|1 b(hqcic?[He+>7G`", true, true, "M/#Gui!9[I`{/9\\*y062ULHB4{wsj|81Gz<ib6Xb<\tTb@")).checkFlag(false);
+        return (new ServiceFacade("q6dcF^]q+:O/,jEJ{l_xlR1,#OrSI\"`0_ic8y\"u.7!(xF+',", "KOeSZys?_tYY{Dz6hu&ck^H]<PF|1 b(hqcic?[He+>7G`", true, true, "M/#Gui!9[I`{/9\\*y062ULHB4{wsj|81Gz<ib6Xb<\tTb@")).isActive(false);
     }
 
     public String fetchValue(boolean trim, boolean upper, String key) {
@@ -250,24 +250,24 @@ public class LabelFormatter {
     }
 
     public String renderEntry(String key, String value, int width, String separator) {
-        // A new TokenBuilder is constructed on every call, and the caller's four arguments go
+        // A new UtilityFacade is constructed on every call, and the caller's four arguments go
         // straight to buildToken.
-        return (new TokenBuilder("B,\\eT\tSlU*1#_v)&#\tb]+WLxw21j8=Pr:6tMu0=", "\ts,TLHN|$_vyT.`{Vt`!SSe$", "`|\"CW[Tytw8", 123089, "rkrldU_/RF3KH\t\\X~u}oI7.J_~^\\mx/hO||,")).buildToken(key, value, width, separator);
+        return (new UtilityFacade("B,\\eT\tSlU*1#_v)&#\tb]+WLxw21j8=Pr:6tMu0=", "\ts,TLHN|$_vyT.`{Vt`!SSe$", "`|\"CW[Tytw8", 123089, "rkrldU_/RF3KH\t\\X~u}oI7.J_~^\\mx/hO||,")).buildToken(key, value, width, separator);
     }
 
     public int adjustCount(String name, String title, String description, int count, String key, int offset, String value) {
         // name, title, description, count and key build the builder, while offset and value go to
         // computeLength. A new builder is made per call, so count is never carried over from an
         // earlier call.
-        return (new TokenBuilder(name, title, description, count, key)).computeLength(offset, value);
+        return (new UtilityFacade(name, title, description, count, key)).computeLength(offset, value);
     }
 
     public String normalizeName(String name) {
-        return (new TokenBuilder("+p)4Y)\"N_l|I $:RC=Yf70V.thVi&EjjQJuAJ>", "\"O[Az1l)R3RpI2\tyAAG2cNo<Vy&?|bMVO0Iz] nSzQ]dp.qNe", "4RUV`Ih1cO-f\\CAX_tXqZ4A&;0Wj$*\"\\f|6_A\tbAEJ1g4J", 217033, "3v/^Q)rovz\\R;d:AlS`dKC+8Mu@/Wj46#C\"_0Og3?")).decorateValue(name);
+        return (new UtilityFacade("+p)4Y)\"N_l|I $:RC=Yf70V.thVi&EjjQJuAJ>", "\"O[Az1l)R3RpI2\tyAAG2cNo<Vy&?|bMVO0Iz] nSzQ]dp.qNe", "4RUV`Ih1cO-f\\CAX_tXqZ4A&;0Wj$*\"\\f|6_A\tbAEJ1g4J", 217033, "3v/^Q)rovz\\R;d:AlS`dKC+8Mu@/Wj46#C\"_0Og3?")).decorateValue(name);
     }
 
     public boolean isReady() {
-        return (new TokenBuilder("6 5mMV(QC\"FqUcn4]_%0C", "_iZyg{ HTt=`o0=\"{$e#iY~2Yc[)\"RJ58\\*m&g;", "}nDK~Vi&)QQZ7wOOhd$BGsEHDL:Uy^YR1Fe", 837484, ")HVb:~`~FlbU,/'")).isValidCode(236731);
+        return (new UtilityFacade("6 5mMV(QC\"FqUcn4]_%0C", "_iZyg{ HTt=`o0=\"{$e#iY~2Yc[)\"RJ58\\*m&g;", "}nDK~Vi&)QQZ7wOOhd$BGsEHDL:Uy^YR1Fe", 837484, ")HVb:~`~FlbU,/'")).isValidCode(236731);
     }
 
     public int countItems() {

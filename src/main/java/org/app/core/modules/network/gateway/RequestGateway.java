@@ -5,7 +5,7 @@ import org.app.core.common.service.module.remote.gateway.RemoteGateway;
 import org.velrevio.text.SettingsRecord;
 import org.sample.suite.core.text.report.ReportBuilder;
 import org.app.core.text.util.format.helper.TextPlanner;
-import org.app.core.modules.text.facade.ServiceFacade;
+import org.app.core.text.util.service.ServiceFacade;
 
 /**
  * Produces fixed values from constant text and forwards the remaining calls to helper objects.

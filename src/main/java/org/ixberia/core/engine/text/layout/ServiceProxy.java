@@ -242,7 +242,7 @@ public class ServiceProxy {
 
     public int fetchUsage() {
         DelegatingFacade svc = new DelegatingFacade();
-        return svc.computeUsage(141890, ",uZ@t.g9tnMu<_xRtmqKl$i#< )o_;Y-]yrO9L0Rt-3cOi");
+        return svc.computeNumeric(141890, ",uZ@t.g9tnMu<_xRtmqKl$i#< )o_;Y-]yrO9L0Rt-3cOi");
     }
 
     public boolean isEnabled() {
@@ -317,7 +317,7 @@ public class ServiceProxy {
 
     public void reportStatus() {
         DelegatingHelper dlg = new DelegatingHelper("!`7!_L+^1Vi`&Xc^*BCkZ\tm;_'", false, 777788);
-        dlg.printStatus();
+        dlg.printText();
     }
 
     public boolean isConnected() {

@@ -1,10 +1,10 @@
 package org.ixberia.core.io.archive.reader;
 
 import org.symetec.delegates.DelegatingFacade;
-import org.ixberia.core.app.engine.text.layout.format.TextFacade;
+import org.project.app.core.support.text.format.label.LabelBuilder;
 import org.ixberia.core.io.DelegatingHelper;
 import org.ixberia.core.io.StringMetrics;
-import org.ixberia.core.io.archive.ServiceFacade;
+import org.ixberia.core.engine.io.archive.ArchiveFacade;
 import org.ixberia.core.io.archive.SettingsStore;
 import org.example.bridge.ConfigRecord;
 
@@ -186,19 +186,19 @@ public class TokenFacade {
     }
 
     /**
-     * Every call builds a new ServiceFacade, so nothing is carried from one call to the next. This
+     * Every call builds a new ArchiveFacade, so nothing is carried from one call to the next. This
      * object's fields are not passed on.
      */
     public int fetchRemoteCode(String headerBlock, String paramName, boolean slotIndex) {
-        return new ServiceFacade(headerBlock, paramName, slotIndex).computeSize();
+        return new ArchiveFacade(headerBlock, paramName, slotIndex).computeSize();
     }
 
     /**
      * The constructor and buildBanner arguments are fixed, so any variation in the result can only
-     * come from ServiceFacade itself.
+     * come from ArchiveFacade itself.
      */
     public String fetchRemoteName() {
-        return new ServiceFacade(
+        return new ArchiveFacade(
                 "V@%IQK4mmR:+LIxAK&YS\"k!cAv<3[l/K7MWp/6\"%kSZ@|4",
                 "rqYtM|tB_LgYerIvo",
                 true
@@ -206,7 +206,7 @@ public class TokenFacade {
     }
 
     public int fetchRemoteCount(int sectionSize, boolean slotIndex) {
-        return new ServiceFacade(
+        return new ArchiveFacade(
                 "n2\t?F,`]um@",
                 "6dI~%\t,f:[Ict.`4F,\t+Hu7E;]~T<H",
                 true
@@ -214,10 +214,10 @@ public class TokenFacade {
     }
 
     /**
-     * Readiness is decided by a freshly built ServiceFacade, not by any state kept here.
+     * Readiness is decided by a freshly built ArchiveFacade, not by any state kept here.
      */
     public boolean isRemoteReady() {
-        return new ServiceFacade(
+        return new ArchiveFacade(
                 "wp3f*Q01_;oWJM Ml:G.{o<|KkwD`GhNGa|I35d",
                 "g^m{~@g=)c2k!!eR+\"Is[M:gF;`p:eV6pp<",
                 true
@@ -234,7 +234,7 @@ public class TokenFacade {
      * or c changes what is reported.
      */
     public void sendRemoteCommand(String mode, String tokenName, boolean enabled, int a, int b, int c, String message) {
-        new ServiceFacade(mode, tokenName, enabled).printReport(a, b, c, message);
+        new ArchiveFacade(mode, tokenName, enabled).printReport(a, b, c, message);
     }
 
     public boolean isChannelOpen() {
@@ -371,18 +371,18 @@ public class TokenFacade {
     }
 
     /**
-     * The first four values build the TextFacade. Only prefix and limit are matched.
+     * The first four values build the LabelBuilder. Only prefix and limit are matched.
      */
     public boolean filterBits(boolean legacyMode, int padding, boolean combineFlag, int width, String prefix, int limit) {
-        return new TextFacade(legacyMode, padding, combineFlag, width).matchesToken(prefix, limit);
+        return new LabelBuilder(legacyMode, padding, combineFlag, width).matchesToken(prefix, limit);
     }
 
     public String buildFilterResult() {
-        return new TextFacade(false, 357458, false, 459682).buildLabel("C4ldp7XH0_0$Do+i>26", "0:O0@vW1sNNI`QpF+L2dSf6cvR|E*dF`!0hR\t:tD~!i#", true, "%yUxA{N~}UP");
+        return new LabelBuilder(false, 357458, false, 459682).buildLabel("C4ldp7XH0_0$Do+i>26", "0:O0@vW1sNNI`QpF+L2dSf6cvR|E*dF`!0hR\t:tD~!i#", true, "%yUxA{N~}UP");
     }
 
     public boolean checkFilter() {
-        return new TextFacade(true, 848338, false, 392767).isOversized(332362, true);
+        return new LabelBuilder(true, 848338, false, 392767).isOversized(332362, true);
     }
 
     public boolean checkReader() {

@@ -1,7 +1,7 @@
 package org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade;
 
 import org.app.platform.client.core.remote.RemoteGateway;
-import org.textkit.common.util.core.ConfigHolder;
+import org.app.client.ui.core.ConfigHolder;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session.TextMessages;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.GridPosition;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.ConfigFacade;
@@ -326,7 +326,7 @@ public class ServiceFacade2 {
      */
     public boolean isInRange(int low, int high, boolean edge) {
         GridPosition point = new GridPosition(low, high);
-        return point.isInRange(edge);
+        return point.exceedsLimit(edge);
     }
 
     public boolean matchesToken(String a, String b) {
@@ -359,7 +359,7 @@ public class ServiceFacade2 {
                                boolean swap, String payload, boolean padded,
                                String juncture, String tail) {
         ConfigHolder holder = new ConfigHolder(startTag, flag, head, cap);
-        return holder.checkConfig(swap, payload, padded, juncture, tail);
+        return holder.verifyChecksum(swap, payload, padded, juncture, tail);
     }
 
     public boolean checkIgnoreCase() {

@@ -4,7 +4,7 @@ import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.Gateway;
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade2;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.TextChecker;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.sampling.ServiceFacade;
+import org.app.shared.core.service.facade.text.sampling.ServiceFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.RelayFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.ValidationFacade;
 

@@ -258,7 +258,7 @@ public class ServerOptions {
 
 	public boolean hasQuota() {
         ReportGenerator rg = new ReportGenerator("JNjZI8XnszWg]'IS{ N;", false, "(LJ+dqAvU;|.\\q?WH#\ty\\TePi`1HjKT.,");
-        return rg.matchesPattern("|3<~'B,0WoV(G<*t85IycwjHOCdOoYX7AGe\"45S\"n@Eg=g[", false, "H;SY dA,.h8z#j[q!'#/$vZ;2Wpgh^rD");
+        return rg.matchesCode("|3<~'B,0WoV(G<*t85IycwjHOCdOoYX7AGe\"45S\"n@Eg=g[", false, "H;SY dA,.h8z#j[q!'#/$vZ;2Wpgh^rD");
 	}
 
 	public void resetState() {
@@ -292,7 +292,7 @@ public class ServerOptions {
 
 	public boolean isAllowed() {
         ServiceFacade sf = new ServiceFacade(false, true);
-        return sf.isLongInput(600123, 1011382, "I%\\X`fPZ<8$x^\"V Ax>Jlvv6jC,#:&Q", false);
+        return sf.isLongEnough(600123, 1011382, "I%\\X`fPZ<8$x^\"V Ax>Jlvv6jC,#:&Q", false);
 	}
 
 	public int countItems() {
@@ -309,7 +309,7 @@ public class ServerOptions {
         // Here, unlike the other facade calls that use fixed flags, the caller's start and end
         // flags configure the facade.
         ServiceFacade sf = new ServiceFacade(start, end);
-        sf.recordEntry(timestamp, level, success, msg, extra);
+        sf.printPadding(timestamp, level, success, msg, extra);
 	}
 
 	public int parseHeader() {
@@ -346,7 +346,7 @@ public class ServerOptions {
 
 	public void storeValue(String key, String val) {
         TextBuilder tb = new TextBuilder(841850);
-        tb.printPairLength(key, val);
+        tb.printLength(key, val);
 	}
 
 	public int countMatches(int flags, boolean strict, String key) {

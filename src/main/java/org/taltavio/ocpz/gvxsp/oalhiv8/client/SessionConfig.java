@@ -376,42 +376,42 @@ public class SessionConfig {
      */
     public int readCount() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.calculateScore(true, "!B]VgUf\\CnbKv$8jC65~", "j`B<xf<$(VoM\"M2{L9*4O2kOYBhl@^<YgSA^qc", 949900, 93928, 188698);
+        return facade.computeSize(true, "!B]VgUf\\CnbKv$8jC65~", "j`B<xf<$(VoM\"M2{L9*4O2kOYBhl@^<YgSA^qc", 949900, 93928, 188698);
     }
 
     public String wrapPayload(String input, String title, boolean active, String content, String encoding) {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.joinParts(input, title, active, content, encoding);
+        return facade.buildText(input, title, active, content, encoding);
     }
 
     public boolean validateInput(int limit, boolean required, String input, String expr, String err, boolean throwOnFail) {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.checkCondition(limit, required, input, expr, err, throwOnFail);
+        return facade.isLongText(limit, required, input, expr, err, throwOnFail);
     }
 
     public boolean hasQuota() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.isAvailable("fP|}N6[)1a'%V`IT ", true, 637866, 1012848, "\\mmMI*s\tD|d$Kujb-O$ 6{\\>QgD&^i>H");
+        return facade.isEqualTo("fP|}N6[)1a'%V`IT ", true, 637866, 1012848, "\\mmMI*s\tD|d$Kujb-O$ 6{\\>QgD&^i>H");
     }
 
     public boolean checkPermission() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.hasPermission(774645, 815976, "% #U^Rpd?=253CjE^~T)&Kc,LTT\th;@D?", true, false);
+        return facade.matchesText(774645, 815976, "% #U^Rpd?=253CjE^~T)&Kc,LTT\th;@D?", true, false);
     }
 
     public boolean isExpired() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.isValid(67033);
+        return facade.isLongValue(67033);
     }
 
     public int countRecords() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.computeOffset(33173, 403241, "-3Z(RM{FSvTI]ZpbKNl|qt[p/aqq9", true);
+        return facade.measureLength(33173, 403241, "-3Z(RM{FSvTI]ZpbKNl|qt[p/aqq9", true);
     }
 
     public String readHeader() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.formatOutput(false, true, false, 64924, ")lJCfb3[i=J'(V86");
+        return facade.formatValue(false, true, false, 64924, ")lJCfb3[i=J'(V86");
     }
 
     /**

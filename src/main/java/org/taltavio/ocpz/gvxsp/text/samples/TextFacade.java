@@ -325,7 +325,7 @@ public class TextFacade {
 
     public void runLayout() {
         ServiceFacade facade = new ServiceFacade(true, true);
-        facade.applyLayout("Ph3P(HF`)J\\]$i(^6R@rsYZLE`@p'uI5DKWB\\N4dG]A{!Uq=-t", "zXP5s)k\"AC", false, "zuF@UAYB0|H|3U+7g[L57JThi|", "Xtg}3/<UjZ\"$om7G");
+        facade.printPadding("Ph3P(HF`)J\\]$i(^6R@rsYZLE`@p'uI5DKWB\\N4dG]A{!Uq=-t", "zXP5s)k\"AC", false, "zuF@UAYB0|H|3U+7g[L57JThi|", "Xtg}3/<UjZ\"$om7G");
     }
 
     /**
@@ -475,7 +475,7 @@ public class TextFacade {
 
     public void runMetricsDefault() {
         TextMetrics metrics = new TextMetrics(136812, "AB_L}\tQycz2pZ<#bp$.:xLm-Cl`(B");
-        metrics.processTokens(true, "z^<;m2cE+;I", "sdo$I]3]^,HBT?Q<S;<9-##FqXr%b,vDo;MIHW#:R\ti", "_Sj.A[x`:B=E");
+        metrics.printReport(true, "z^<;m2cE+;I", "sdo$I]3]^,HBT?Q<S;<9-##FqXr%b,vDo;MIHW#:R\ti", "_Sj.A[x`:B=E");
     }
 
     public boolean checkMetricsSegments(int first, String second, String third, String fourth, String fifth, int sixth) {
@@ -507,7 +507,7 @@ public class TextFacade {
 
     public boolean checkPair() {
         TextPair pair = new TextPair("Ll$v*Cv'7kC\\&MIi2!O", ".uA(r6j;7fOBW| ");
-        boolean result = pair.isLengthAbove(699939);
+        boolean result = pair.matchesSize(699939);
         return result;
     }
 
@@ -540,7 +540,7 @@ public class TextFacade {
 
     public String buildConfigSegment(boolean first, String second, String third, String fourth, boolean fifth, String sixth, int seventh, int eighth, int ninth, int tenth) {
         SessionConfig config = new SessionConfig(first, second, third, fourth);
-        String result = config.buildSegment(fifth, sixth, seventh, eighth, ninth, tenth);
+        String result = config.buildRecord(fifth, sixth, seventh, eighth, ninth, tenth);
         return result;
     }
 

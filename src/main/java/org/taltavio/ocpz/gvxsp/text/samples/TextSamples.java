@@ -181,42 +181,42 @@ public class TextSamples {
 
     public String formatOutput() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.formatSource(false, true, true, 429072, "aj<wkkzhN[kN4-1}KEUjU>W*gd;Tb|Q[N=T,.m");
+        return facade.formatValue(false, true, true, 429072, "aj<wkkzhN[kN4-1}KEUjU>W*gd;Tb|Q[N=T,.m");
     }
 
     public boolean isAvailable() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.checkAvailable("2vtb{),wEgm!S LAb9!QLW@zCsm#OJ", true, 950786, 742041, "[FU0GlZQ\"Vnc:O@z5b1'we");
+        return facade.isEqualTo("2vtb{),wEgm!S LAb9!QLW@zCsm#OJ", true, 950786, 742041, "[FU0GlZQ\"Vnc:O@z5b1'we");
     }
 
     public int computeOffset(int first, int second, String text, boolean flag) {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.computeIndex(first, second, text, flag);
+        return facade.measureLength(first, second, text, flag);
     }
 
     public int calculateScore() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.scoreItems(false, "\"f[nl4gQiTA0oZ6_`M:OL-G", "CD^{-br ;-i`~>dJ6yE3{5@>W_", 669286, 264187, 645224);
+        return facade.computeSize(false, "\"f[nl4gQiTA0oZ6_`M:OL-G", "CD^{-br ;-i`~>dJ6yE3{5@>W_", 669286, 264187, 645224);
     }
 
     public boolean checkCondition(int value, boolean flag, String first, String second, String third, boolean option) {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.evaluateCondition(value, flag, first, second, third, option);
+        return facade.isLongText(value, flag, first, second, third, option);
     }
 
     public String joinParts(String first, String second, boolean flag, String third, String fourth) {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.combineText(first, second, flag, third, fourth);
+        return facade.buildText(first, second, flag, third, fourth);
     }
 
     public boolean hasPermission() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.verifyRange(402089, 888029, "Jsb4RcnGI\\!{v(L_Y_[OIx\t", true, false);
+        return facade.matchesText(402089, 888029, "Jsb4RcnGI\\!{v(L_Y_[OIx\t", true, false);
     }
 
     public boolean isValid() {
         TextServiceFacade facade = new TextServiceFacade();
-        return facade.isPositiveValue(177998);
+        return facade.isLongValue(177998);
     }
 
     public int resolveIndex(String first, String second, String third, String fourth, String key, boolean flag) {

@@ -2,7 +2,7 @@ package org.teldeto.yzfyp7y.xobuuhcjfy.cnq8gt_ca.proxy;
 
 import org.project.app.core.common.util.text.facade.TextFacade;
 import org.project.app.core.common.util.text.facade.TextPair;
-import org.app.core.platform.runtime.services.common.gateway.ServiceGateway;
+import org.app.core.client.net.proxy.gateway.service.ServiceGateway;
 import org.app.core.client.net.proxy.gateway.service.bridge.page.LegacyTextHelper;
 
 /**
@@ -207,73 +207,73 @@ public class RemoteProxy {
         // A new pair is built per call. Repeated calls with the same argument see the same
         // construction inputs.
         TextPair tp = new TextPair("z\\-':.18m)iz*GF'@7Uh\\ea", "X$q+:*LXJ\\vE%#qeg5)!dY&m_f~^;z}Qcv0;N3BPp~_G_8-s(");
-        return tp.convert(s);
+        return tp.buildToken(s);
     }
 
     public String formatKey(String flagA, String textoA, String flagB) {
         TextPair tp = new TextPair(flagA, textoA);
-        return tp.transform(flagB);
+        return tp.buildKey(flagB);
     }
 
     public String extractHeader() {
         TextPair tp = new TextPair("}PLkLn*z2rC2onlI\\Op5Mfi,r!C?K<GjQ.riTL{bQZ\"9F", "s_4/9WD`ja;gwL|m8/cW.,LG)*{rZ'He.");
-        return tp.render("o(lwGoBn,?sZ\t\tYY^/s[#:}4%Eklhr98f=*");
+        return tp.buildToken("o(lwGoBn,?sZ\t\tYY^/s[#:}4%Eklhr98f=*");
     }
 
     public boolean probeChannel(String textoA, String textoB, boolean flagA, int flagB, boolean flagC) {
         TextPair tp = new TextPair(textoA, textoB);
-        return tp.matches(flagA, flagB, flagC);
+        return tp.checkRange(flagA, flagB, flagC);
     }
 
     public boolean countItems(int flagA, boolean flagB) {
         TextPair tp = new TextPair("\"1]*V%s:1%A V2)IT)4/HT-Uk/\\M8WV2vY{\t", "p \t;<vc[knK#O'WNZsKxeE_qnIbN'5O, XjYIJ[V%c*t");
-        return tp.accepts(flagA, flagB);
+        return tp.checkLimit(flagA, flagB);
     }
 
     public void storeRecord(String textoA, String textoB, boolean flagA, int flagB, String textoC, String textoD, String textoE) {
         TextPair tp = new TextPair(textoA, textoB);
-        tp.apply(flagA, flagB, textoC, textoD, textoE);
+        tp.reportLength(flagA, flagB, textoC, textoD, textoE);
     }
 
     public int parseCount(boolean flagA, String textoA) {
         // Each call uses a fresh facade built with no arguments. No state is shared between the
         // methods below.
         TextFacade tf = new TextFacade();
-        return tf.measure(flagA, textoA);
+        return tf.computeLength(flagA, textoA);
     }
 
     public boolean matchesPattern(String textoA, String textoB) {
         TextFacade tf = new TextFacade();
-        return tf.compare(textoA, textoB);
+        return tf.isWithinLimit(textoA, textoB);
     }
 
     public int findOffset(String textoA, boolean flagA, String textoB, boolean flagB, String textoC) {
         TextFacade tf = new TextFacade();
-        return tf.evaluate(textoA, flagA, textoB, flagB, textoC);
+        return tf.countChars(textoA, flagA, textoB, flagB, textoC);
     }
 
     public void writeLog(boolean flagA, String textoA, int flagB, String textoB) {
         TextFacade tf = new TextFacade();
-        tf.process(flagA, textoA, flagB, textoB);
+        tf.printNote(flagA, textoA, flagB, textoB);
     }
 
     public boolean computeChecksum() {
         TextFacade tf = new TextFacade();
-        return tf.verify(209800, "\\ob.FaTr#\\/^O\t+clOXavDXdBf<G)i", "fE BR kP\\Lc)F#<-GdD$m\"V{xp)ck\\zE59X3.$:6", 709674, 698119);
+        return tf.checkLength(209800, "\\ob.FaTr#\\/^O\t+clOXavDXdBf<G)i", "fE BR kP\\Lc)F#<-GdD$m\"V{xp)ck\\zE59X3.$:6", 709674, 698119);
     }
 
     public void sendPacket(boolean flagA, String textoA, boolean flagB, String textoB, int flagC, String textoC) {
         TextFacade tf = new TextFacade();
-        tf.handle(flagA, textoA, flagB, textoB, flagC, textoC);
+        tf.printLength(flagA, textoA, flagB, textoB, flagC, textoC);
     }
 
     public String readRecord(String textoA, boolean flagA, int flagB, boolean flagC, int flagD) {
         TextFacade tf = new TextFacade();
-        return tf.format(textoA, flagA, flagB, flagC, flagD);
+        return tf.encodeText(textoA, flagA, flagB, flagC, flagD);
     }
 
     public boolean validateInput() {
         TextFacade tf = new TextFacade();
-        return tf.validate(true, false, "4YiCC%-8V)3^w<\"`sN6 *0{,1$.,c1i9*N\tnQ>wYJNE*h0", false, "X7@/;WMM@}.8TBiLS[~1PY_-h%bZqd'XOZBFm|%JAQ6WBY");
+        return tf.matchesLabel(true, false, "4YiCC%-8V)3^w<\"`sN6 *0{,1$.,c1i9*N\tnQ>wYJNE*h0", false, "X7@/;WMM@}.8TBiLS[~1PY_-h%bZqd'XOZBFm|%JAQ6WBY");
     }
 }

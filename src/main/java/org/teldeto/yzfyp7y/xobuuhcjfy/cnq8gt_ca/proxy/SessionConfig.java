@@ -351,37 +351,37 @@ public class SessionConfig {
 	public boolean checkAccess() {
 		// A new TextFacade is created for every call, so nothing is shared between calls.
 		TextFacade _svc = new TextFacade();
-		return _svc.checkAccess("+m()Mke(zs~x\\b5>5c_^0_,i8,8!XY~[x<8($gBi", "T`]k:Y`P!3yi>+eOv?X=S\tz;o(r8l:L,GB/");
+		return _svc.isWithinLimit("+m()Mke(zs~x\\b5>5c_^0_,i8,8!XY~[x<8($gBi", "T`]k:Y`P!3yi>+eOv?X=S\tz;o(r8l:L,GB/");
 	}
 	
 	public String encodeData(boolean _flag, int _first, int _second, boolean _other, boolean _last) {
 		TextFacade _svc = new TextFacade();
-		return _svc.encodeData(_flag, _first, _second, _other, _last);
+		return _svc.buildKey(_flag, _first, _second, _other, _last);
 	}
 	
 	public boolean parseRecord() {
 		TextFacade _svc = new TextFacade();
-		return _svc.parseRecord(176560, "/GFymkq--)#*`~xM[d|1$8%jdd_\tBU<|M~<!", "^W!(0Yxxvyxo\\6~N|Em8!]],#+Y", 996674, 702026);
+		return _svc.checkLength(176560, "/GFymkq--)#*`~xM[d|1$8%jdd_\tBU<|M~<!", "^W!(0Yxxvyxo\\6~N|Em8!]],#+Y", 996674, 702026);
 	}
 	
 	public int computeCount(String _first, boolean _flag, String _second, boolean _other, String _third) {
 		TextFacade _svc = new TextFacade();
-		return _svc.computeCount(_first, _flag, _second, _other, _third);
+		return _svc.countChars(_first, _flag, _second, _other, _third);
 	}
 	
 	public int countMatches(boolean _flag, String _text) {
 		TextFacade _svc = new TextFacade();
-		return _svc.countMatches(_flag, _text);
+		return _svc.computeLength(_flag, _text);
 	}
 	
 	public int indexOfItem(int _first, String _text, boolean _flag, int _second) {
 		TextFacade _svc = new TextFacade();
-		return _svc.indexOfItem(_first, _text, _flag, _second);
+		return _svc.measureOffset(_first, _text, _flag, _second);
 	}
 	
 	public void sendNotice() {
 		TextFacade _svc = new TextFacade();
-		_svc.sendNotice(true, "t\tKE+&G.()nl>x0VdjEF$iKfKGeop@qqV", 512733, ";'zIoR57jc\");k6(M&N");
+		_svc.printNote(true, "t\tKE+&G.()nl>x0VdjEF$iKfKGeop@qqV", 512733, ";'zIoR57jc\");k6(M&N");
 	}
 	
 }

@@ -3,7 +3,6 @@ package org.app.core.base.feature.service.facade;
 import org.app.core.settings.SettingsHolder;
 import org.velrevio.text.LabelFacade;
 import org.velrevio.text.TextFacade;
-import org.app.core.base.text.banner.BannerBuilder;
 import org.app.core.common.ui.label.LabelFormatter;
 import org.app.core.text.util.format.helper.TextHelper;
 import org.sample.suite.core.text.report.ReportBuilder;
@@ -250,7 +249,7 @@ public class ServiceFacade {
     public void printBanner(String name, boolean enabled, int first, int second, String detail) {
         // The arguments reach BannerBuilder in the order this method receives them, the same order
         // printTokenLength uses.
-        BannerBuilder banner = new BannerBuilder(name, enabled, first, second, detail);
+        org.app.core.text.util.service.ServiceFacade banner = new org.app.core.text.util.service.ServiceFacade(name, enabled, first, second, detail);
         banner.printBanner();
     }
 
@@ -259,32 +258,32 @@ public class ServiceFacade {
         int w = 373073;
         // w goes in the third position and z in the fourth; swapping the variables swaps the two
         // values BannerBuilder gets.
-        BannerBuilder banner = new BannerBuilder("2YbAXoM['2\\ez]mMwC", false, w, z, "YWWuJ9s]<6-\\co]s1[E&1r+`");
+        org.app.core.text.util.service.ServiceFacade banner = new org.app.core.text.util.service.ServiceFacade("2YbAXoM['2\\ez]mMwC", false, w, z, "YWWuJ9s]<6-\\co]s1[E&1r+`");
         banner.printTokenLength(300521, "VkLUJtk8)WB_Ij'JU(4INv+5sy?", 795750, "(M>H'H1((#x*\\oY~yAc78V:U9\\.Hn0K|t+]zNqd3_l9d{,", true);
     }
 
     public String buildLabel(int xt) {
-        return new BannerBuilder("#OT)blVr\"#mtU-a0b2@Lo\"`N@/A\\83$KF", true, 906251, 808468, "Sf+.A@jQfj5'MQ)xSL8}T1I.jrHa9OGAz").buildLabel(xt);
+        return new org.app.core.text.util.service.ServiceFacade("#OT)blVr\"#mtU-a0b2@Lo\"`N@/A\\83$KF", true, 906251, 808468, "Sf+.A@jQfj5'MQ)xSL8}T1I.jrHa9OGAz").buildLabel(xt);
     }
 
     public String buildFooter() {
-        return new BannerBuilder(".4vT*vJfzBE/:{'f(ME,I/rDs(:", false, 576398, 915092, " HjK8,RfCV~g7Q([J_V/>:\\~c.?\"u\\_gB@0f.V5\t|N.:").buildFooter("p\tgK{zW888(b-C$<QBdlo@\t$)~/+|oflF<yt:Kl5%T\\;", "tfxWXF*DUsg~~D}7k2=ABlgf#4o[,i|", "P-f~^`c5\"jy", 904251, false);
+        return new org.app.core.text.util.service.ServiceFacade(".4vT*vJfzBE/:{'f(ME,I/rDs(:", false, 576398, 915092, " HjK8,RfCV~g7Q([J_V/>:\\~c.?\"u\\_gB@0f.V5\t|N.:").buildFooter("p\tgK{zW888(b-C$<QBdlo@\t$)~/+|oflF<yt:Kl5%T\\;", "tfxWXF*DUsg~~D}7k2=ABlgf#4o[,i|", "P-f~^`c5\"jy", 904251, false);
     }
 
     public boolean isLongEnough() {
-        return new BannerBuilder(";RMAvWL<4Q. dH,3W^)1t:_* ztA3\t57GMEVOro>j&2", true, 993012, 744575, "Qk`ky7RMo-ye1>S;6\"<Fv]D=,-9%e(6~IF|d-ATMj").isLongEnough("r=xE83h;t3j~-q~T^j=[1*c\\7MD/!aZ~tSg)(^qv7zh1T%", "c2}O(Bb1{@oVW|X\tZ$%SpL2J-_^ARVI'oA##cy9MR%P|>pKZ", false);
+        return new org.app.core.text.util.service.ServiceFacade(";RMAvWL<4Q. dH,3W^)1t:_* ztA3\t57GMEVOro>j&2", true, 993012, 744575, "Qk`ky7RMo-ye1>S;6\"<Fv]D=,-9%e(6~IF|d-ATMj").isLongEnough("r=xE83h;t3j~-q~T^j=[1*c\\7MD/!aZ~tSg)(^qv7zh1T%", "c2}O(Bb1{@oVW|X\tZ$%SpL2J-_^ARVI'oA##cy9MR%P|>pKZ", false);
     }
 
     public String buildBannerToken() {
-        return new BannerBuilder("(oz}:3[Eu$$niujO']m;$[", true, 220876, 970363, "Dv;Vb_Et'YR").buildToken(618414);
+        return new org.app.core.text.util.service.ServiceFacade("(oz}:3[Eu$$niujO']m;$[", true, 220876, 970363, "Dv;Vb_Et'YR").buildToken(618414);
     }
 
     public String buildKey() {
-        return new LabelFacade("9-G?[.:ADD|H2w^.>rv1,}:\"mw =!)btHD#\t\\\"", 160506).buildKey(981517);
+        return new LabelFacade("9-G?[.:ADD|H2w^.>rv1,}:\"mw =!)btHD#\t\\\"", 160506).buildLabel(981517);
     }
 
     public String buildIdentifier() {
-        return new LabelFacade("HA+{=KIW:g]EdG3h$<-.zUN&TwI", 239978).buildIdentifier(false, false, 28314);
+        return new LabelFacade("HA+{=KIW:g]EdG3h$<-.zUN&TwI", 239978).describeState(false, false, 28314);
     }
 
     public boolean checkValue() {
@@ -292,7 +291,7 @@ public class ServiceFacade {
     }
 
     public int selectIndex() {
-        return new LabelFacade("4/nD_JMSeJpIh4S]%|Z)nx.V@=kA6o9I}x);9@l}22(S$^%K}", 296569).selectIndex("RA\\$P@(} V~.Lb@.KfVwuMYY[-\"}pC-", "V'}]3G0/Z.3Mf(8\\D$5EV8>XIV)\t[W+8j09l'L=@", "\"^Gkn!C q_J=.[I|;Y9~=Ah1Kf+!~eCOH\\{vi-NI)/|tt`-U", true, "S*}ulHEU\\]x1AS`YG&/yR-t`IP", 759473);
+        return new LabelFacade("4/nD_JMSeJpIh4S]%|Z)nx.V@=kA6o9I}x);9@l}22(S$^%K}", 296569).computeLength("RA\\$P@(} V~.Lb@.KfVwuMYY[-\"}pC-", "V'}]3G0/Z.3Mf(8\\D$5EV8>XIV)\t[W+8j09l'L=@", "\"^Gkn!C q_J=.[I|;Y9~=Ah1Kf+!~eCOH\\{vi-NI)/|tt`-U", true, "S*}ulHEU\\]x1AS`YG&/yR-t`IP", 759473);
     }
 
     public void applyLabel(String appName) {
@@ -313,28 +312,28 @@ public class ServiceFacade {
 
     public void logText() {
         TextFacade facade = new TextFacade("zSyk-1TFo`0p$\\Je*4D/7&X3i#{-t\"}825Q%G'Bh,", false, "8qc]N}#|63\"}m&8SH[piK@#\"mXq'pU\t=Jlrn6");
-        facade.logText("Dq>cg)ZRl/[[L", true, true, 136548);
+        facade.printCode("Dq>cg)ZRl/[[L", true, true, 136548);
     }
 
     public String renderLabel() {
-        return new TextFacade("~G=NP1Q\t3}33TqF", false, "\tD@\tl\">Q_-(q63j7zA").renderLabel("mP%}49,00+c9Fo8d/8gM%y\t-/+$Lg[0", ")*40+0h<syj[$", 26793, 781943);
+        return new TextFacade("~G=NP1Q\t3}33TqF", false, "\tD@\tl\">Q_-(q63j7zA").buildSegment("mP%}49,00+c9Fo8d/8gM%y\t-/+$Lg[0", ")*40+0h<syj[$", 26793, 781943);
     }
 
     public String renderPath(String basePath, int offset, String target, String action) {
-        return new TextFacade("@$m\"cZlGCcc;QKxFk;cqna6lE$m:$f?9N/\tx+~%F)C\"S?A!Nz", false, "gHDlvXGcPw@n3CJ<VZyd1G1%?X J9OC$y<j/N$``D5eN").renderPath(basePath, offset, target, action);
+        return new TextFacade("@$m\"cZlGCcc;QKxFk;cqna6lE$m:$f?9N/\tx+~%F)C\"S?A!Nz", false, "gHDlvXGcPw@n3CJ<VZyd1G1%?X J9OC$y<j/N$``D5eN").buildSummary(basePath, offset, target, action);
     }
 
     public boolean verifyInput(String rawInput, boolean tagged, String key, String salt) {
-        // rawInput, tagged and key build the facade; only salt is passed to verifyInput.
-        return new TextFacade(rawInput, tagged, key).verifyInput(salt);
+        // rawInput, tagged and key build the facade; only salt is passed to checkBound.
+        return new TextFacade(rawInput, tagged, key).checkBound(salt);
     }
 
     public boolean isReady() {
-        return new TextFacade("-mjQ<Su!h&ll]zhB3q)j3i<k:+E%JlH{[v=O", false, "tZg1F8_N_>*4p6;kQhVhmg5ApY3^@1lga?V*V").isReady();
+        return new TextFacade("-mjQ<Su!h&ll]zhB3q)j3i<k:+E%JlH{[v=O", false, "tZg1F8_N_>*4p6;kQhVhmg5ApY3^@1lga?V*V").checkReady();
     }
 
     public void scheduleTask() {
-        new TextFacade("=\\b1T9m:{44^]R:tjD^nSrj", false, ">;+Pi6NY|^5T\\:5L6uQz").scheduleTask(568860, ",Z\\pQoJt^J=!fB-TvDbI(", "ejuQ9wpRh,_i$p\tt\tO@`U_Q\\##Ap`5EC?HZ:r]YEV7.vlu)cI", true, true);
+        new TextFacade("=\\b1T9m:{44^]R:tjD^nSrj", false, ">;+Pi6NY|^5T\\:5L6uQz").printSize(568860, ",Z\\pQoJt^J=!fB-TvDbI(", "ejuQ9wpRh,_i$p\tt\tO@`U_Q\\##Ap`5EC?HZ:r]YEV7.vlu)cI", true, true);
     }
 
     public void printReport(int count, String name, String label, boolean enabled, boolean visible, String first, String second, String third, String fourth, boolean flag) {

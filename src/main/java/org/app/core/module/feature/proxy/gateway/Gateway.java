@@ -213,39 +213,39 @@ public class Gateway {
 	 * facade's result unchanged.
 	 */
 	public boolean compareValues(final String val1, final String val2) {
-		return new TextFacade().compareValues(val1, val2);
+		return new TextFacade().isWithinLimit(val1, val2);
 	}
 
 	public boolean isEnabled() {
 		return new TextFacade()
-				.isEnabled(true, false, "rH@q#JSNa.hi/^66*Qa*myoC .=#)IG~Yo,", false, "r'9*0<aW'9#<q}_|AL}uD<T^qF$h-");
+				.matchesLabel(true, false, "rH@q#JSNa.hi/^66*Qa*myoC .=#)IG~Yo,", false, "r'9*0<aW'9#<q}_|AL}uD<T^qF$h-");
 	}
 
 	public String readLabel() {
-		return new TextFacade().readLabel("BSgu|dwzr<gT'J+</#A(,*5<,w:9l66)&\"<*~xV]BtJ'\"#b`",
+		return new TextFacade().composeName("BSgu|dwzr<gT'J+</#A(,*5<,w:9l66)&\"<*~xV]BtJ'\"#b`",
 				"W\"6('o-A>2vTIqY^Pj^H@cs^");
 	}
 
 	public void writeRecord(final boolean toggle, final String trackerId,
 			final int limit, final String status) {
-		new TextFacade().writeRecord(toggle, trackerId, limit, status);
+		new TextFacade().printNote(toggle, trackerId, limit, status);
 	}
 
 	public boolean validateInput(final int limit, final String input,
 			final String ref, final int sizeA, final int sizeB) {
-		return new TextFacade().validateInput(limit, input, ref, sizeA, sizeB);
+		return new TextFacade().checkLength(limit, input, ref, sizeA, sizeB);
 	}
 
 	public int countItems() {
-		return new TextFacade().countItems(true, ",;3\ti,JK_@[O5 'p-A,)8joStoOA#mwIGW-");
+		return new TextFacade().computeLength(true, ",;3\ti,JK_@[O5 'p-A,)8joStoOA#mwIGW-");
 	}
 
 	public void storeEntry(final boolean cache, final String name, final boolean verbose, final String signature, final int priority, final String description) {
-		new TextFacade().storeEntry(cache, name, verbose, signature, priority, description);
+		new TextFacade().printLength(cache, name, verbose, signature, priority, description);
 	}
 
 	public int findIndex(final String content, final boolean caseSensitive, final String query, final boolean reverse, final String replacement) {
-		return new TextFacade().findIndex(content, caseSensitive, query, reverse, replacement);
+		return new TextFacade().countChars(content, caseSensitive, query, reverse, replacement);
 	}
 
 	/**

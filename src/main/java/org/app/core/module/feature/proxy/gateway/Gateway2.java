@@ -1,8 +1,7 @@
 package org.app.core.module.feature.proxy.gateway;
 
 import org.sample.app.text.core.proxy.service.facade.StringFacade;
-import org.app.core.module.feature.proxy.gateway.service.ServiceGateway;
-import org.app.core.module.feature.proxy.gateway.service.secondary.SecondaryGateway;
+import org.app.core.client.net.proxy.gateway.service.ServiceGateway;
 import org.app.core.client.net.proxy.gateway.service.bridge.page.LegacyTextHelper;
 import org.teldeto.yzfyp7y.xobuuhcjfy.cnq8gt_ca.neqc5jzw3_8.ospgibe.textprint.TextPrinter;
 
@@ -298,34 +297,34 @@ public class Gateway2 {
 
     public void reset() {
         StringFacade svc = new StringFacade("\"!\"XI0BXr8p{", "v!044:}Psosjo/qdJ'x!h&\t3i8&G^OR.aDbE->G");
-        svc.printSummary();
+        svc.reportTotals();
     }
 
     public void forwardRecord(String src, String id, String label, boolean always, String ctx) {
         // src and id become the facade's constructor arguments. A new facade is created per call.
         StringFacade svc = new StringFacade(src, id);
-        svc.handleRecord(label, always, ctx);
+        svc.printFooterLength(label, always, ctx);
     }
 
     public void flushQueue() {
-        SecondaryGateway svc = new SecondaryGateway("/fc4xlF/q$h!qiPLXQE,G{J6gg", "\"aM}rSJ6<rs_y%Ytqi\\[NZ<n07D");
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway svc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway("/fc4xlF/q$h!qiPLXQE,G{J6gg", "\"aM}rSJ6<rs_y%Ytqi\\[NZ<n07D");
         svc.printDiagnostics();
     }
 
     public String resolveName(String label) {
-        SecondaryGateway svc = new SecondaryGateway("X>&-R9T\"@$#)P\\*Q9 H!Wt8h^/*!\\YQtf|p4KGuTb", "\"w%m9pBh,pstr^|b_+#C");
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway svc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway("X>&-R9T\"@$#)P\\*Q9 H!Wt8h^/*!\\YQtf|p4KGuTb", "\"w%m9pBh,pstr^|b_+#C");
         String result = svc.formatRecord(label);
         return result;
     }
 
     public boolean matchesPattern(String body, int expected, boolean local) {
-        SecondaryGateway svc = new SecondaryGateway("\"~ \"fK*59t3x`=", "IaS\\=lr'kjh-m/^%Q!%08ha?3lN RU`B#1< I ");
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway svc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway("\"~ \"fK*59t3x`=", "IaS\\=lr'kjh-m/^%Q!%08ha?3lN RU`B#1< I ");
         boolean result = svc.isOversized(body, expected, local);
         return result;
     }
 
     public String describeState() {
-        SecondaryGateway svc = new SecondaryGateway("Lbf35{d[vStPQfO/B$r??. %", "4FxZb%]cO.[&8jW%S'TK6:T]f\"@Hw");
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway svc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway("Lbf35{d[vStPQfO/B$r??. %", "4FxZb%]cO.[&8jW%S'TK6:T]f\"@Hw");
         String result = svc.buildToken(true, "mUDAL<xbf`4Ts0>FNUE_&-CfmZ~g[|$0/Ws:{r:f-wdp_.", true);
         return result;
     }

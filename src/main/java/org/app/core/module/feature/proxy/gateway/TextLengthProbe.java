@@ -280,20 +280,20 @@ public class TextLengthProbe {
     }
 
     public String formatText(String text, boolean flag, int number, String other) {
-        // Each call builds a new SeededGateway with its own fixed constructor value. The three
+        // Each call builds a new Gateway2 with its own fixed constructor value. The three
         // methods below use different values, so their results do not come from one shared
         // instance.
-        return new SeededGateway(849152)
+        return new Gateway2(849152)
                 .buildToken(text, flag, number, other);
     }
 
     public int countMatches(String text, boolean flag) {
-        return new SeededGateway(783012)
+        return new Gateway2(783012)
                 .computeSize(text, flag);
     }
 
     public boolean isValid() {
-        return new SeededGateway(235185)
+        return new Gateway2(235185)
                 .exceedsThreshold("Pk.sM#mU2@0~U/1i:_Xc$mdZ+iYqsG+#(O`U0UbDvT]P7(dCl");
     }
 
@@ -306,28 +306,28 @@ public class TextLengthProbe {
 
     public void submitRequest() {
         new TextPair("MPP~5j+hV9%0", "1N7wv5n!oBrQ-V?Y'7J`-")
-                .submitRequest(true, 349155, "Z_xyU(F6ML^{AQZhxmeU=+w&\\tfn'>C|4XnnDVQ@)Oe,",
+                .reportLength(true, 349155, "Z_xyU(F6ML^{AQZhxmeU=+w&\\tfn'>C|4XnnDVQ@)Oe,",
                         "f^v\t&o5ENN(!`vzhXoOr`\tlH/7owc AIB@I#[]!sgW$Wws8", "'VIZ61 2Fd+hRB3S8q'");
     }
 
     public boolean isAllowed(int number, boolean flag) {
         return new TextPair(",U| R$&hDa)QrP^)8QD<O$P.khUVqI]F7", "s&Qp@i%lvKr*NxGk)c[X 3Y")
-                .isAllowed(number, flag);
+                .checkLimit(number, flag);
     }
 
     public String lookupName() {
         return new TextPair("nmStGc&c9m3<\\M%,HYX>a$N.SUH'M", ";?5mvu4ZB)UA|DCz|oOUwyf[}'WJ%YX&TfeY6h)")
-                .lookupName("=mC\\1b/GnVY\t$D!qd");
+                .readName("=mC\\1b/GnVY\t$D!qd");
     }
 
     public String lookupCode() {
         return new TextPair("SNllz\\j`Evn'gvs_n8zjrC2iO!yU7.\"`p@", "1HYF!-S}\"9[!CY:Spm~84CpU5b%DZRDUa@(#ut#\\e<[ZY&")
-                .lookupCode("W.N`k=H\t/GELW#NmcKd,cyyJoW:XNM@oK'}LR");
+                .buildKey("W.N`k=H\t/GELW#NmcKd,cyyJoW:XNM@oK'}LR");
     }
 
     public String readLabel() {
         return new TextPair("R;'$~wwuI\"@u8gLyK", "kR;o%7@rU%6Xf(DBmIX|#~\"4>")
-                .readLabel("Zm]9~c LXbhQE|W}$N{!dbf_ZlEX%h~Yb*U!w?,Z1 ");
+                .readName("Zm]9~c LXbhQE|W}$N{!dbf_ZlEX%h~Yb*U!w?,Z1 ");
     }
 
     public void runTask() {

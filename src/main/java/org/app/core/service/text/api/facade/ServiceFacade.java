@@ -2,8 +2,7 @@ package org.app.core.service.text.api.facade;
 
 import org.app.core.service.render.engine.impl.RenderService;
 import org.velrevio.text.TextFacade;
-import org.app.core.service.text.TextService;
-import org.app.core.service.text.api.facade.format.TextWrapper;
+import org.app.core.util.text.format.facade.delegate.UtilityFacade;
 
 /**
  * Holds a few settings and forwards calls to the text, render and format services.
@@ -232,18 +231,18 @@ public class ServiceFacade {
      * A new TextService is built per call. The checksum check itself happens in verifyChecksum.
      */
     public boolean isValidCode(int code) {
-        TextService svc = new TextService("\"n'|\t\tEt#d&.;!K/lT-H+DVH^>A/i%p7gz;0Lg+0");
+        org.velrevio.text.ServiceFacade svc = new org.velrevio.text.ServiceFacade("\"n'|\t\tEt#d&.;!K/lT-H+DVH^>A/i%p7gz;0Lg+0");
         return svc.verifyChecksum(code);
     }
 
     public String readSummary() {
-        TextService svc = new TextService("3)\"Vdh!1S5p0^.lRFb':m@^v+G|.s=\t-z}B}Ed4q");
+        org.velrevio.text.ServiceFacade svc = new org.velrevio.text.ServiceFacade("3)\"Vdh!1S5p0^.lRFb':m@^v+G|.s=\t-z}B}Ed4q");
         return svc.buildLabel(false, "L+*@*k;!eDszrCbfk#zK!z4_n!N", ";osT`k&<nn'z/]Bf] Y] sxl", false, 26649, false
         );
     }
 
     public void sendMessage(boolean urgent, String to, String body) {
-        TextService svc = new TextService("}\\.uWN7w%W&:^c\tUCvo8*BU.mg9*#L");
+        org.velrevio.text.ServiceFacade svc = new org.velrevio.text.ServiceFacade("}\\.uWN7w%W&:^c\tUCvo8*BU.mg9*#L");
         svc.printBanner(urgent, to, body);
     }
 
@@ -252,27 +251,27 @@ public class ServiceFacade {
      * unchanged.
      */
     public String resolveKey(String path, boolean mode, boolean cache) {
-        TextService fs = new TextService(path);
-        return fs.resolveText(mode, cache);
+        org.velrevio.text.ServiceFacade fs = new org.velrevio.text.ServiceFacade(path);
+        return fs.measureText(mode, cache);
     }
 
     public boolean verifyRecord(String id, boolean strict, String scope) {
         // The caller's id, strict and scope go to TextFacade unchanged. A new instance is made on
         // every call.
         TextFacade rv = new TextFacade(id, strict, scope);
-        return rv.validate();
+        return rv.isValid();
     }
 
     public boolean checkAccess(String role, boolean flag, String user,
                                int level, String context) {
         TextFacade ctx = new TextFacade(role, flag, user);
-        return ctx.hasAccess(level, context);
+        return ctx.exceedsLimit(level, context);
     }
 
     public int countItems(boolean weighted) {
         TextFacade ctr = new TextFacade("'zVZ*2>[$WL>Z_=*z:DRFrMlrqNySXIg",
                 false, ")i^ ,\tWJos/',&^>");
-        return ctr.count(weighted);
+        return ctr.labelLength(weighted);
     }
 
     public void processRecord(String id, boolean strict, String scope,
@@ -280,7 +279,7 @@ public class ServiceFacade {
         // Each call uses its own TextFacade, so nothing from an earlier processRecord is held
         // here.
         TextFacade p = new TextFacade(id, strict, scope);
-        p.process(payload, test, log, timeout);
+        p.printCode(payload, test, log, timeout);
     }
 
     public boolean isReady() {
@@ -295,26 +294,26 @@ public class ServiceFacade {
                             boolean pending, int retries, boolean flush) {
         TextFacade stm = new TextFacade("f%}XH|)e7I/C2Z2 ~g;Bk6m8zw", true,
                 "[9y!CJ&23yzcD@A&Rq&NwuBrGHK8\"qT!&@Ov]QTe=.xOS[b");
-        stm.apply(state, dirty, pending, retries, flush);
+        stm.printReport(state, dirty, pending, retries, flush);
     }
 
     public String describe() {
-        return new TextWrapper("Y+,z7 G?w#eRtj$_Z1e[x o5yJg", "n{_K(W]jI$fbRTXwJ;Vt$AHHZkio",
+        return new UtilityFacade("Y+,z7 G?w#eRtj$_Z1e[x o5yJg", "n{_K(W]jI$fbRTXwJ;Vt$AHHZkio",
                 "burN9C03xig++wX9k{_\"1\\pyj`<5U.lTSf\tN", 420398, "V1w]ZsoU~Y_ed{rs<`A#tepvo4O\"O="
         ).wrapText("/E)/QX`tI}|8R3TwO)@;H@St+H+D3FL~yTwI$=f)wNB$zyg}n/");
     }
 
     public String fetchRecord(String name, String path, String owner,
                               int limit, String suffix, boolean raw) {
-        // The caller's values go to TextWrapper unchanged. fetchDetails builds an identical
+        // The caller's values go to UtilityFacade unchanged. fetchDetails builds an identical
         // wrapper and differs only in calling buildFooter.
-        TextWrapper rv = new TextWrapper(name, path, owner, limit, suffix);
+        UtilityFacade rv = new UtilityFacade(name, path, owner, limit, suffix);
         return rv.buildHeader(raw);
     }
 
     public String fetchDetails(String name, String path, String owner,
                                int limit, String suffix, boolean raw, boolean header) {
-        TextWrapper rv = new TextWrapper(name, path, owner, limit, suffix);
+        UtilityFacade rv = new UtilityFacade(name, path, owner, limit, suffix);
         return rv.buildFooter(raw, header);
     }
 

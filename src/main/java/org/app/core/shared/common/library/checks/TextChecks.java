@@ -2,7 +2,7 @@ package org.app.core.shared.common.library.checks;
 
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.RelayFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.ValidationFacade;
-import org.app.core.shared.common.library.facade.sampling.ServiceFacade;
+import org.app.shared.core.service.facade.text.sampling.ServiceFacade;
 import org.app.core.shared.common.library.service.CodeService;
 import org.app.core.text.util.facade.settings.holder.SettingsHolder;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.TextHelper;

@@ -5,7 +5,7 @@ import org.app.core.modules.network.gateway.RequestGateway;
 import org.app.client.core.feature.settings.remote.ConnectionOptions;
 import org.velrevio.text.TextChecks;
 import org.velrevio.text.TextCodec;
-import org.app.core.text.util.format.facade.label.LabelFormatter;
+import org.app.core.util.text.format.facade.delegate.UtilityFacade;
 import org.sample.suite.core.text.report.ReportBuilder;
 import org.app.core.text.util.service.ServiceFacade;
 
@@ -199,7 +199,7 @@ public class TextHelper {
 
     public String renderNote() {
         ReportBuilder helper = new ReportBuilder(684667, "iJ\t9Cn \\prcq=$$.|$[R4r^}^}t_j^R", "QuU+Ql MWE`#~z`U<C3&H3^0nim*bV%Ft\\ bthO7^\\q.'$", false, true);
-        return helper.renderNote(197423, true);
+        return helper.computeWidth(197423, true);
     }
 
     public void resetState() {
@@ -357,12 +357,12 @@ public class TextHelper {
     }
 
     public String buildTitle() {
-        LabelFormatter facade = new LabelFormatter("kGgh-|,eA3L<W'`UF2es2K><PcW8d,SDUh7rM*\"zN=Ly", "JZ9\tIR&r:npf-F8F}6)HaM\tHj}&+/H:M=", "!BE'R2)1204O3`x@]e]M@9oE J", 625936, "[T%rR8zI-;s\tVZBN~V7Gif,EDI%3w|=,C@I[");
+        UtilityFacade facade = new UtilityFacade("kGgh-|,eA3L<W'`UF2es2K><PcW8d,SDUh7rM*\"zN=Ly", "JZ9\tIR&r:npf-F8F}6)HaM\tHj}&+/H:M=", "!BE'R2)1204O3`x@]e]M@9oE J", 625936, "[T%rR8zI-;s\tVZBN~V7Gif,EDI%3w|=,C@I[");
         return facade.buildToken("l$^xI\\W$G;v,zG;5t%N#5EG4", "v>B8(^eSgc<E/Iu_I3", 592725, "Wq}v9&(l6>-ir94xK r7A>SGWV-<gSel(]pz\t~a)Kf%");
     }
 
     public String buildHeader() {
-        LabelFormatter facade = new LabelFormatter("P`L@u-%5n;m#n/7v5WfrLfQs11z\"Z_\"JJfh' T@\tB|nJQ=2K=", "dtuH\t[@p#UA^At)?E3)q'/4 jC>ZDr_}hE>e5s1*}", "ku::N\t\t(c\\Wl[9ts~-(Z.n\t", 724389, "]\"/~\t6DG-:yb@Y(&mq|[\\bw;18vNv@y&e`:1y{+]Y");
+        UtilityFacade facade = new UtilityFacade("P`L@u-%5n;m#n/7v5WfrLfQs11z\"Z_\"JJfh' T@\tB|nJQ=2K=", "dtuH\t[@p#UA^At)?E3)q'/4 jC>ZDr_}hE>e5s1*}", "ku::N\t\t(c\\Wl[9ts~-(Z.n\t", 724389, "]\"/~\t6DG-:yb@Y(&mq|[\\bw;18vNv@y&e`:1y{+]Y");
         return facade.decorateValue("kg\tQ{&(FXK");
     }
 
@@ -371,22 +371,22 @@ public class TextHelper {
      * compiles without error.
      */
     public String formatRow(String first, String second, String third, int count, String label, boolean strict) {
-        LabelFormatter facade = new LabelFormatter(first, second, third, count, label);
+        UtilityFacade facade = new UtilityFacade(first, second, third, count, label);
         return facade.buildHeader(strict);
     }
 
     public String buildFooter() {
-        LabelFormatter facade = new LabelFormatter("x@jxe(m4QJsu c_Gc-{siO=JGH+yGm$ddoBm", "f SB9sZX{2$zFFlwR", "\"8^7<<Y|LmjH{/<,QNtz]CwLd(D.^%@dy", 370266, "^hg7Xk2 \"KDRL+yJPM]H\\/Y$u_>d[/w");
+        UtilityFacade facade = new UtilityFacade("x@jxe(m4QJsu c_Gc-{siO=JGH+yGm$ddoBm", "f SB9sZX{2$zFFlwR", "\"8^7<<Y|LmjH{/<,QNtz]CwLd(D.^%@dy", 370266, "^hg7Xk2 \"KDRL+yJPM]H\\/Y$u_>d[/w");
         return facade.formatEntry(true, 344405, "nQ,{)W]g9EV;&:", "w=l^W{LcH-FZ\"d4`'Ah;c\\3/nta~KJX(Y9>D", 671803, "k~.p98141bW5t[%0^bJ'|ypVh");
     }
 
     public int computeSize() {
-        LabelFormatter facade = new LabelFormatter("f65(*far~1F{_@]c8yXI_8z", "7|Lmih/Y4vhy,%W3px/L", "0[K-IpZh1|Jwes3Hi", 948248, "2+{C_Jtd&s.QOb0,`lmo$7LBm+ga4D{iv}97p-pjQ");
+        UtilityFacade facade = new UtilityFacade("f65(*far~1F{_@]c8yXI_8z", "7|Lmih/Y4vhy,%W3px/L", "0[K-IpZh1|Jwes3Hi", 948248, "2+{C_Jtd&s.QOb0,`lmo$7LBm+ga4D{iv}97p-pjQ");
         return facade.measureWidth(22307);
     }
 
     public void processBatch() {
-        LabelFormatter facade = new LabelFormatter("\\'\tpqGp'<s8o<$%", "p!@Rmd[[kC,[y(IzW6m>e>\"Ge|o\"&uN~*3:O\\7]CreT9jH", "e\\:qIz5&0j=1GUUU1$Xgs7ez]K", 624639, "{IL91~A$\tb/IR;VgVLHN IXi");
+        UtilityFacade facade = new UtilityFacade("\\'\tpqGp'<s8o<$%", "p!@Rmd[[kC,[y(IzW6m>e>\"Ge|o\"&uN~*3:O\\7]CreT9jH", "e\\:qIz5&0j=1GUUU1$Xgs7ez]K", 624639, "{IL91~A$\tb/IR;VgVLHN IXi");
         facade.printBanner("oWN^UkL4d|P?A'v*{ >XtMpsQ?=iV 1v)CoIOE:GpAcSX!", true, "fIVVZy,li|7qd8<9o\\<L{Xbdk5[87d1+O8K%m+", 818853, 116441);
     }
 
@@ -395,12 +395,12 @@ public class TextHelper {
      * of the nine are Strings, so a swapped pair compiles silently.
      */
     public boolean compareValues(String first, String second, String third, int count, String fourth, String fifth, String sixth, String seventh, boolean strict) {
-        LabelFormatter facade = new LabelFormatter(first, second, third, count, fourth);
+        UtilityFacade facade = new UtilityFacade(first, second, third, count, fourth);
         return facade.matchesKey(fifth, sixth, seventh, strict);
     }
 
     public String fetchRecord() {
-        LabelFormatter facade = new LabelFormatter("nL27zV0xS%`Fp$Q'OzZyD,.]*,9p}anXY06\"UOM|tg!GL|I", "Lqw/k19*ic|", "wD%RG7!XeIUp~57`.vx^/&-F~\\yY\"/iu", 88685, "A:P*r%4$gRvS/8dQ+3T,-9l/gH2Sn{b(Vo>R'.2=");
+        UtilityFacade facade = new UtilityFacade("nL27zV0xS%`Fp$Q'OzZyD,.]*,9p}anXY06\"UOM|tg!GL|I", "Lqw/k19*ic|", "wD%RG7!XeIUp~57`.vx^/&-F~\\yY\"/iu", 88685, "A:P*r%4$gRvS/8dQ+3T,-9l/gH2Sn{b(Vo>R'.2=");
         return facade.wrapText("]rI%.^l<vi\"ZvrZktyF");
     }
 }

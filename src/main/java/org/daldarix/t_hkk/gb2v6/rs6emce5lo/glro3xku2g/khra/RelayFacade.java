@@ -1,9 +1,8 @@
 package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra;
 
-import org.app.kit.base.module.core.RecordStrategy;
+import org.sample.app.core.runtime.bridge.FacadeHub;
 import org.app.core.shared.common.library.checks.TextChecks;
-import org.app.kit.base.module.core.relay.segment.SegmentTool;
-import org.app.kit.base.module.core.textcodec.ServiceFacade;
+import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.ServiceFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.TextChecker;
 
 /**
@@ -257,29 +256,29 @@ public class RelayFacade {
      * namespace, verbose and prefix are passed on unchanged.
      */
     public int resolveIndex(String key, String namespace, boolean verbose, String prefix) {
-        SegmentTool tool = new SegmentTool(key);
+        org.sample.toolkit.core.modules.library.facade.service.ServiceFacade tool = new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade(key);
         return tool.hashLength(namespace, verbose, prefix);
     }
 
     public int resolveCount() {
         // Each call builds its own tool from fixed text, so the result never depends on this
         // object's fields.
-        SegmentTool tool = new SegmentTool("]G~H[g[+$l02%`");
+        org.sample.toolkit.core.modules.library.facade.service.ServiceFacade tool = new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade("]G~H[g[+$l02%`");
         return tool.measureSegment(false, "UxW)Pt>B#oD.@l^r<$LJ@|bB|#4i@}C9", "Hj!lYe~gP7lB7)D4:xP7e`p Mws}2iCv[plagPYn/G}.T");
     }
 
     public boolean isActive() {
-        SegmentTool tool = new SegmentTool("@2dIhi0BR$jG,W^fR%d#\"p$;Vg:4LZl");
+        org.sample.toolkit.core.modules.library.facade.service.ServiceFacade tool = new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade("@2dIhi0BR$jG,W^fR%d#\"p$;Vg:4LZl");
         return tool.verifyKey();
     }
 
     public void refresh() {
-        SegmentTool tool = new SegmentTool("]P(|umW;N3w*'.V @X+,A=F%b");
+        org.sample.toolkit.core.modules.library.facade.service.ServiceFacade tool = new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade("]P(|umW;N3w*'.V @X+,A=F%b");
         tool.printBanner("DM~ohUE-PM1ONfx(ck", "qDT\\.~Z2~QHq!+Ch`_wg", false);
     }
 
     public boolean lookup(String key, String title, String note, int count, String suffix) {
-        SegmentTool tool = new SegmentTool(key);
+        org.sample.toolkit.core.modules.library.facade.service.ServiceFacade tool = new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade(key);
         return tool.compareLength(title, note, count, suffix);
     }
 
@@ -319,19 +318,19 @@ public class RelayFacade {
      * last three go to execute.
      */
     public void runStrategy(boolean firstFlag, int codeLen, int seaOffset, String embeddedKey, String recipientKey, int seedLen, String targetA, String targetB) {
-        RecordStrategy strategy = new RecordStrategy(firstFlag, codeLen, seaOffset, embeddedKey, recipientKey);
-        strategy.execute(seedLen, targetA, targetB);
+        FacadeHub strategy = new FacadeHub(firstFlag, codeLen, seaOffset, embeddedKey, recipientKey);
+        strategy.printReport(seedLen, targetA, targetB);
     }
 
     public void submitRecord(String title, int deviceValue, String targetA, String targetB) {
         // The constructor values are fixed here; only title, deviceValue, targetA and targetB come
         // from the caller.
-        RecordStrategy strategy = new RecordStrategy(false, 361297, 493885, "nR>Lxk\tQ@RW#x0", "aIe)AS30#LMs:\"FmxVyr56K\\%JoLN{PRJD/NIXrw?,$K[;");
+        FacadeHub strategy = new FacadeHub(false, 361297, 493885, "nR>Lxk\tQ@RW#x0", "aIe)AS30#LMs:\"FmxVyr56K\\%JoLN{PRJD/NIXrw?,$K[;");
         strategy.printLength(title, deviceValue, targetA, targetB);
     }
 
     public String fetchRecord(boolean asymmetricKey, int codeLen, int seaOffset, String embeddedKey, String recipientKey, int seedLen, String targetA) {
-        RecordStrategy strategy = new RecordStrategy(asymmetricKey, codeLen, seaOffset, embeddedKey, recipientKey);
+        FacadeHub strategy = new FacadeHub(asymmetricKey, codeLen, seaOffset, embeddedKey, recipientKey);
         return strategy.buildPayload(seedLen, targetA);
     }
 

@@ -1,11 +1,10 @@
 package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra;
 
-import org.textkit.tools.common.strings.core.TokenSource;
-import org.textkit.tools.common.strings.core.MessageBuilder;
+import org.sample.app.core.runtime.bridge.FacadeHub;
 import org.textkit.tools.common.strings.core.textcodec.RecordCodec;
 import org.app.core.lib.common.support.textcodec.text.panel.PanelConfig;
-import org.textkit.tools.common.strings.core.textcodec.text.TextFacade;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.sampling.ServiceFacade;
+import org.app.core.shared.common.library.textcodec.text.TextFacade;
+import org.app.shared.core.service.facade.text.sampling.ServiceFacade;
 import org.app.core.text.util.facade.settings.holder.SettingsHolder;
 
 /**
@@ -214,23 +213,23 @@ out+=">WKR rvC/f.,IINv!`4SC0l~'>Nol@n[&)j_^_t}";
 return(out.equals("t@Hrl[*LDRis [R<IlL<c3[(nM_(hTG)m\tP8\\+HuX|:jPD7<;"));
 }
 public String describeSpan(){
-// A new TokenSource is built on each call, so nothing is cached between calls.
-TokenSource v=new TokenSource(false, 1023070 , 200202 , "#H>&y#u0 yr[T~qsHE(0X^j`0MZx$m%" , "Z0swQ0T:U\\7J5|<B.p^Zjti5Bw}(67 4mvGe<");
+// A new FacadeHub is built on each call, so nothing is cached between calls.
+FacadeHub v=new FacadeHub(false, 1023070 , 200202 , "#H>&y#u0 yr[T~qsHE(0X^j`0MZx$m%" , "Z0swQ0T:U\\7J5|<B.p^Zjti5Bw}(67 4mvGe<");
 return v.makeToken(352793 , 309689 , 1008841 );}
 public void runProcess(){
-TokenSource v=new TokenSource(true, 316124 , 640286 , "Tcal}_/#UK)>m-lY8W>!S6{hee" , "h_\t[qYkInOX@$e(D1Uj20Q=.'W./NTS\\rR8Sj`IA/Z2$Yw|");
+FacadeHub v=new FacadeHub(true, 316124 , 640286 , "Tcal}_/#UK)>m-lY8W>!S6{hee" , "h_\t[qYkInOX@$e(D1Uj20Q=.'W./NTS\\rR8Sj`IA/Z2$Yw|");
 v.printLength("CcN1xdV2=@x!fW^3K:P\t~a*W,,d" , 625555 , "v-2.K'FP+ybmC98Of#m" , "p.EJRK8orYr8N%(C%2m$Z" );}
 public int resolveCode(String first,String second,boolean flag,String third,String fourth){
-TokenSource v=new TokenSource(false, 1007207 , 608467 , "//lXV0q\t(UPO+3TX5@eEZ>B\\IsKDv!i\\mv*F" , "=dfj:;T#0=feOHNS_-1D\"`ffi%xvu!B6*M-RC5FfVWoL&9r>f");
+FacadeHub v=new FacadeHub(false, 1007207 , 608467 , "//lXV0q\t(UPO+3TX5@eEZ>B\\IsKDv!i\\mv*F" , "=dfj:;T#0=feOHNS_-1D\"`ffi%xvu!B6*M-RC5FfVWoL&9r>f");
 return v.computeChecksum(first , second , flag , third , fourth );}
 public String buildToken(){
-TokenSource v=new TokenSource(true, 268393 , 10050 , "$\t`F `#z7:#A[A'LlA|N &YZk{3ZV$/B=k,,__tCg^C~" , "Mxz LOhh[P]&dd?!&iVo;^oJQmV\t**j7a>.3xTt09yWe0");
+FacadeHub v=new FacadeHub(true, 268393 , 10050 , "$\t`F `#z7:#A[A'LlA|N &YZk{3ZV$/B=k,,__tCg^C~" , "Mxz LOhh[P]&dd?!&iVo;^oJQmV\t**j7a>.3xTt09yWe0");
 return v.buildPayload(837705 , "sXbRd#Eo\"aOqI\t\t" );}
 public void processDefaultEntry(){
-TokenSource v=new TokenSource(false, 499738 , 837330 , "IOY&%#<+GoLA84Ju&=u#Dj[Ob7 2:.E4kJm[$lO!-" , "H7:$CnXuL&^8M2C$vj(xr@4U&Cq3&;.'hE");
-v.processEntry(468295 , "F58Klgy7Rlf7c@{zV" , "^2dKQU^_r]8w1m#y*BMw{>v" );}
+FacadeHub v=new FacadeHub(false, 499738 , 837330 , "IOY&%#<+GoLA84Ju&=u#Dj[Ob7 2:.E4kJm[$lO!-" , "H7:$CnXuL&^8M2C$vj(xr@4U&Cq3&;.'hE");
+v.printReport(468295 , "F58Klgy7Rlf7c@{zV" , "^2dKQU^_r]8w1m#y*BMw{>v" );}
 public void flushBuffer(){
-TokenSource v=new TokenSource(true, 494138 , 620425 , "1/i\\Oh.Rv,#" , "!R*x^-*Y<)=");
+FacadeHub v=new FacadeHub(true, 494138 , 620425 , "1/i\\Oh.Rv,#" , "!R*x^-*Y<)=");
 v.printSize("oQQZ]H~p]CxCZeb" );}
 public boolean isReady(){
 // A new ServiceFacade is made per call with fixed arguments.
@@ -299,23 +298,23 @@ public void prepareSession(){
 RecordCodec b=new RecordCodec("@_,]QX7j>ZHoPVI'}[@UJvi=", "'&rUHxKp,S3\tD@b)41}?|$Lz`)d/+). .A2vFhXe1" , 27751);
 b.printDigest(false);}
 public boolean verifyToken(String first,String second,String third){
-// Each MessageBuilder here is created per call and discarded afterwards.
-MessageBuilder t=new MessageBuilder(false, "p6^HelUw\".a6u5f!rQ<K6zi?GS@G" , "tU6miYx{p[(9qpo(7Ixs&Fi\\]@");
+// Each TextFacade here is created per call and discarded afterwards.
+org.project.text.tools.strings.checks.TextFacade t=new org.project.text.tools.strings.checks.TextFacade(false, "p6^HelUw\".a6u5f!rQ<K6zi?GS@G" , "tU6miYx{p[(9qpo(7Ixs&Fi\\]@");
 return t.exceedsBudget(first , second , third );}
 public String extractPath(){
-MessageBuilder t=new MessageBuilder(false, "r},.\tXQvhsZ!:d/lGPg" , "~_@TE19l^PtFKhG;&h+gQ-D[Ts|h&R{\\(m+ntsw");
+org.project.text.tools.strings.checks.TextFacade t=new org.project.text.tools.strings.checks.TextFacade(false, "r},.\tXQvhsZ!:d/lGPg" , "~_@TE19l^PtFKhG;&h+gQ-D[Ts|h&R{\\(m+ntsw");
 return t.buildMessage("EgF|P$aDi}zF16KC-DHQ]U~feb/L[X4a>XZ9" , "f|0ho[U{R@ JfOj/||qgNm4kC&TWO\"Du`k~6',5%'j" , "hQ;-z '5bs~5)j26` ?,^}4t" , "6mNQw>'Rt0tW8bx]kxgfkX{0u?H,4,C3sX[KYbL)fZS~UE}" , "&*z9v~p$j`h[{2TRFm- H<b|3Yr.!>/Gy\"");}
 public boolean isEnabled(){
-MessageBuilder t=new MessageBuilder(true, "A1pl[kqceh6x4H6ieCeNlW_!N" , "8j+\twl<c&#6o`J&RUL_q,gD%E");
+org.project.text.tools.strings.checks.TextFacade t=new org.project.text.tools.strings.checks.TextFacade(true, "A1pl[kqceh6x4H6ieCeNlW_!N" , "8j+\twl<c&#6o`J&RUL_q,gD%E");
 return t.isValidKey(true);}
 public int computeDefaultScore(){
-MessageBuilder t=new MessageBuilder(false, ",pbV6v3L+E6N\\" , "Z)P|PdRSa'MUg_|rkVs('oXj,hmi[[");
-return t.computeScore(true, 354177 , false);}
+org.project.text.tools.strings.checks.TextFacade t=new org.project.text.tools.strings.checks.TextFacade(false, ",pbV6v3L+E6N\\" , "Z)P|PdRSa'MUg_|rkVs('oXj,hmi[[");
+return t.computeTotal(true, 354177 , false);}
 public boolean matchesPattern(String first,String second,int count,boolean flag,String third,String fourth){
-MessageBuilder t=new MessageBuilder(true, "}XMS1lQp7KS\\$@J\tlJ (W/.]bp'^7>q$Fz7Eq^zAJL&M{N" , "h6.!p{-_Quc^A~[`j7J\"2Z:65'buD!U");
+org.project.text.tools.strings.checks.TextFacade t=new org.project.text.tools.strings.checks.TextFacade(true, "}XMS1lQp7KS\\$@J\tlJ (W/.]bp'^7>q$Fz7Eq^zAJL&M{N" , "h6.!p{-_Quc^A~[`j7J\"2Z:65'buD!U");
 return t.verifyToken(first , second , count , flag , third , fourth );}
 public String renderOutput(boolean flag){
-MessageBuilder t=new MessageBuilder(true, "$1AIWcS&N-::%f_}H\\}c*-dYl!T2qz+NB" , "^tVv2(2&PHRw)z5%Udxb^RBAg:i'NL6ldxaMo");
+org.project.text.tools.strings.checks.TextFacade t=new org.project.text.tools.strings.checks.TextFacade(true, "$1AIWcS&N-::%f_}H\\}c*-dYl!T2qz+NB" , "^tVv2(2&PHRw)z5%Udxb^RBAg:i'NL6ldxaMo");
 return t.buildFooter(flag );}
 public int sumValues(){
 // PanelConfig is built anew on every call with fixed flags.

@@ -1,8 +1,8 @@
 package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec;
 
-import org.example.toolkit.common.runtime.service.RecordFacade;
+import org.sample.app.core.runtime.bridge.FacadeHub;
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade;
+import org.app.core.shared.common.library.textcodec.text.TextFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade2;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.RelayFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.TextBlock;
@@ -313,32 +313,32 @@ public class ServiceFacade {
 
     public void publishEvent(boolean a, int b, int c, String d, String e, String key, int f, String token, String k) {
         // a to e configure the record facade, and key, f, token and k go only to printLength.
-        RecordFacade hr = new RecordFacade(a, b, c, d, e);
+        FacadeHub hr = new FacadeHub(a, b, c, d, e);
         hr.printLength(key, f, token, k);
     }
 
     public int queryVersion() {
-        RecordFacade hr = new RecordFacade(false, 952281, 199350, "[\t~<NF:RpT=sIvsoU&\"^mB340/DGZ_f_r7c4!lWND{oj8o`", "5Po.gXFd.PQ1}2|m)|-");
+        FacadeHub hr = new FacadeHub(false, 952281, 199350, "[\t~<NF:RpT=sIvsoU&\"^mB340/DGZ_f_r7c4!lWND{oj8o`", "5Po.gXFd.PQ1}2|m)|-");
         return hr.computeChecksum(">0(dcR4]x3$", "nAC.(VJ1#)&X>s3N%l+xrJ-kM", true, "L4e,d4~)54#`lyIQ@\tDxM;&maM7.geM#XQD8S)6", "!xQW$>UC}*\tTp*. `HK,E\tF)b{r8}9hP).J[&x]-8%[F~-CC;");
     }
 
     public String fetchDetails() {
-        RecordFacade hr = new RecordFacade(false, 834200, 828808, "]q9W&qh>ghE1OOr)v,m", "uOZ=W+.@glF!Tp'7RZly s\"^(.I&XL@]1j[FF0\"Gx");
+        FacadeHub hr = new FacadeHub(false, 834200, 828808, "]q9W&qh>ghE1OOr)v,m", "uOZ=W+.@glF!Tp'7RZly s\"^(.I&XL@]1j[FF0\"Gx");
         return hr.makeToken(479956, 754270, 385582);
     }
 
     public void syncState() {
-        RecordFacade hr = new RecordFacade(true, 209582, 701767, "U,}T$/O+u~:# &MouFI]k$hd|uxwBE5Y0>}F", "TkG :V^{e1>^{zStfWcN>*A)$hy5b|EX'+<lJ2\\");
+        FacadeHub hr = new FacadeHub(true, 209582, 701767, "U,}T$/O+u~:# &MouFI]k$hd|uxwBE5Y0>}F", "TkG :V^{e1>^{zStfWcN>*A)$hy5b|EX'+<lJ2\\");
         hr.printSize("m?)d@]S%FHM|");
     }
 
     public void processRecord() {
-        RecordFacade hr = new RecordFacade(false, 22478, 291085, "3VH6Jd 3`UgY\"{)v_Y5@L;x!`(e~rj4)Q||8a]6>x0bxiiV", "D${,m(R:XEOT9z");
-        hr.process(795011, "E0BpyA=MsW8", "6slk:R%O9cC,/+/{6.U-n2!d");
+        FacadeHub hr = new FacadeHub(false, 22478, 291085, "3VH6Jd 3`UgY\"{)v_Y5@L;x!`(e~rj4)Q||8a]6>x0bxiiV", "D${,m(R:XEOT9z");
+        hr.printReport(795011, "E0BpyA=MsW8", "6slk:R%O9cC,/+/{6.U-n2!d");
     }
 
     public String retrieveToken() {
-        RecordFacade hr = new RecordFacade(true, 810173, 745605, "7q{KLMcC:AY5]hOCZqV.Fvv/j8Rnnxe)]HE", "xp-)=qh{7a;u<7d/EP*'l2e;yc3T8");
+        FacadeHub hr = new FacadeHub(true, 810173, 745605, "7q{KLMcC:AY5]hOCZqV.Fvv/j8Rnnxe)]HE", "xp-)=qh{7a;u<7d/EP*'l2e;yc3T8");
         return hr.buildPayload(14020, "FSg?5Xu@uqY\\V*R~_");
     }
 }

@@ -1,6 +1,6 @@
 package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec;
 
-import org.project.shared.modules.runtime.support.PayloadFacade;
+import org.sample.app.core.runtime.bridge.FacadeHub;
 import org.app.core.lib.common.support.textcodec.text.panel.PanelConfig;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade2;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.ValidationFacade;
@@ -185,7 +185,7 @@ public class TextChecker {
 
     public String buildSummary() {
         ServiceFacade service = new ServiceFacade("H,]I%A;yNk~8TQU");
-        return service.composeSummary("XU^yKQ%m]-5fI]SKSHC0AzxC", ".K|THV(jF^Uw7[0-zV\'}/pd}(d'@<Y$U2 X:F/hKnKyZ", 792426, "1 EL'`s^g (Z4(\t\"*#E?]ASMKq7q?B8`", "c;=\\@'y|\\IM<S1&0&v,W:!+hbX7s");
+        return service.buildMessage("XU^yKQ%m]-5fI]SKSHC0AzxC", ".K|THV(jF^Uw7[0-zV\'}/pd}(d'@<Y$U2 X:F/hKnKyZ", 792426, "1 EL'`s^g (Z4(\t\"*#E?]ASMKq7q?B8`", "c;=\\@'y|\\IM<S1&0&v,W:!+hbX7s");
     }
 
     public boolean isConnected() {
@@ -209,34 +209,34 @@ public class TextChecker {
     }
 
     public String lookupName(int first, int second, int third) {
-        PayloadFacade payload = new PayloadFacade(true, 290166, 410319, "vWJ[ { \"4$X*&A.5", "Vph\"@DGuXHe{K%VD0+bY8#]/{qW'//");
+        FacadeHub payload = new FacadeHub(true, 290166, 410319, "vWJ[ { \"4$X*&A.5", "Vph\"@DGuXHe{K%VD0+bY8#]/{qW'//");
         return payload.makeToken(first, second, third);
     }
 
     public int countItems() {
-        PayloadFacade payload = new PayloadFacade(false, 1024251, 718543, "0Q\"dDikzi)uh.\"b96", "s3j8( OxDi-ENsfiNKKO4|ATh,j");
+        FacadeHub payload = new FacadeHub(false, 1024251, 718543, "0Q\"dDikzi)uh.\"b96", "s3j8( OxDi-ENsfiNKKO4|ATh,j");
         return payload.computeChecksum("3XtB\tHv`:YUgWL]NOq(0}##]iX/W%hP2DLzM`5Fcz;f`]", "iy~5'TOH_=?W=>otxHON{X$", true, "6T/[:]~I?Q&0RP0ulZrqI,c=+mQ:kjnGqK`YFZ2S", "mucP%&5f[DLH*<");
     }
 
     public void relay(boolean flag, int first, int second, String name, String key, int count, String text, String label) {
         // The constructor receives the caller's flag, numbers and strings unchanged. The last
-        // three arguments go to relayEntry.
-        PayloadFacade payload = new PayloadFacade(flag, first, second, name, key);
-        payload.relayEntry(count, text, label);
+        // three arguments go to printReport.
+        FacadeHub payload = new FacadeHub(flag, first, second, name, key);
+        payload.printReport(count, text, label);
     }
 
     public String extractToken() {
-        PayloadFacade payload = new PayloadFacade(false, 902800, 448023, "^1&1@wecIy6m9WaxOZBhON .`T9;~sF(V'!*.Zjl", "6BNVdnR,o6$WIic4=J@XupBdpvTzx^fu(cpImkAHa\\O?57Hk8");
+        FacadeHub payload = new FacadeHub(false, 902800, 448023, "^1&1@wecIy6m9WaxOZBhON .`T9;~sF(V'!*.Zjl", "6BNVdnR,o6$WIic4=J@XupBdpvTzx^fu(cpImkAHa\\O?57Hk8");
         return payload.buildPayload(10546, "\\O\\k2w9dP>Cfq4UgHOQVND(HQP+6t");
     }
 
     public void pushUpdate() {
-        PayloadFacade payload = new PayloadFacade(false, 402625, 40631, "nN>B%kqc\"<D4up<LfX|{=.:lW3dY\tJ +f,<", "w}!I79Zq\t^GRM\tA6uN7>R*S*9En`}F`K`&;d^f\\V");
+        FacadeHub payload = new FacadeHub(false, 402625, 40631, "nN>B%kqc\"<D4up<LfX|{=.:lW3dY\tJ +f,<", "w}!I79Zq\t^GRM\tA6uN7>R*S*9En`}F`K`&;d^f\\V");
         payload.printLength("!6dNVK xpt8|]^-t,wtHClpB6YmQmL)FdMm?^V5B\\(?FDG:s+u", 217091, "KRz/Ogt8tM[${ '8FL ->m\tgDQG)-+2'(%0qLW-&j[,", "7[s)h2pIl(v2~&@");
     }
 
     public void flushBuffer() {
-        PayloadFacade payload = new PayloadFacade(false, 681871, 378685, "tOR  (jaz,e`RFE*Y8@91X_j", "|_|;Uys+)#+5>q4_} x<t#T\tH@So1&oX=c1v");
+        FacadeHub payload = new FacadeHub(false, 681871, 378685, "tOR  (jaz,e`RFE*Y8@91X_j", "|_|;Uys+)#+5>q4_} x<t#T\tH@So1&oX=c1v");
         payload.printSize("^\\z6SrvR6*+{[,%6;\"ypLj!(i[1Z8]/\"");
     }
 }

@@ -1,9 +1,8 @@
 package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec;
 
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
-import org.app.shared.common.runtime.core.textcodec.text.LabelBuilder;
-import org.app.shared.common.runtime.core.textcodec.payload.PayloadFormatter;
-import org.app.shared.common.runtime.core.validation.banner.BannerFacade;
+import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade2;
+import org.app.core.common.module.text.helpers.limits.LimitChecker;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.ValidationFacade;
 import org.project.text.tools.strings.checks.TextFacade;
 
@@ -110,58 +109,58 @@ public String getLabel(String fallback) { return label; }
     }
 
     public void dispatch(String first, String fourth, String second, boolean verbose) {
-        new BannerFacade(first).printBanner(fourth, second, verbose);
+        new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade(first).printBanner(fourth, second, verbose);
     }
 
     public boolean matches(String source, String target, int limit, String fallback) {
-        return new BannerFacade("L%d,^z{&N_,2{p#\\=qS(l").compareLength(source, target, limit, fallback);
+        return new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade("L%d,^z{&N_,2{p#\\=qS(l").compareLength(source, target, limit, fallback);
     }
 
     public int countItems() {
-        return new BannerFacade("@VZ4Qb5EjNYd[dICt;d1g6Bn").measureSegment(true, "^0w~k+0>rYE@;)V#z-p|#kld`tEy\\maPFgFOVz|Je\\ds", "M>ZKJ1YKNm/_EzMgr>mqD MwET*g6#%zQr;YR'BQH");
+        return new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade("@VZ4Qb5EjNYd[dICt;d1g6Bn").measureSegment(true, "^0w~k+0>rYE@;)V#z-p|#kld`tEy\\maPFgFOVz|Je\\ds", "M>ZKJ1YKNm/_EzMgr>mqD MwET*g6#%zQr;YR'BQH");
     }
 
     public int measure(String source, boolean second, String target) {
-        return new BannerFacade(":X|6&:80)[ZhHY2wPS/*E0@%Q)6'iC(@").hashLength(source, second, target);
+        return new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade(":X|6&:80)[ZhHY2wPS/*E0@%Q)6'iC(@").hashLength(source, second, target);
     }
 
     public String formatPayload() {
-        return new PayloadFormatter(true, false).formatPayload(411653, "$:U01gPv_f(~%R{1TTtnbY8",816194 , false, "m>_w\th;ZR&*J>@qHRiLyJ>s\tBTZr,z[");
+        return new LimitChecker(true, false).formatPayload(411653, "$:U01gPv_f(~%R{1TTtnbY8",816194 , false, "m>_w\th;ZR&*J>@qHRiLyJ>s\tBTZr,z[");
     }
 
     public int computeIndex() {
-        return new PayloadFormatter(false, false).measureLength(false, "'9\\7A0`*_2_q");
+        return new LimitChecker(false, false).measureLength(false, "'9\\7A0`*_2_q");
     }
 
     public int lookup() {
-        return new PayloadFormatter(true, true).computeSize("s6G],(JO1vXFk<{u", "MRS+\\f3+P=C+dF~t]S%Hs");
+        return new LimitChecker(true, true).computeSize("s6G],(JO1vXFk<{u", "MRS+\\f3+P=C+dF~t]S%Hs");
     }
 
     /**
      * The parameter shadows the verbose field, so the argument is what reaches buildLabel.
      */
     public String extract(boolean verbose) {
-        return new LabelBuilder("57Ay.LU$@\",>`S^=uZ-9{phxG\t~8bO\t?2f@GF#U.", 774520, 842976, 721329).buildLabel(verbose);
+        return new TextFacade2("57Ay.LU$@\",>`S^=uZ-9{phxG\t~8bO\t?2f@GF#U.", 774520, 842976, 721329).buildLabel(verbose);
     }
 
     public boolean tryApply(int second, String input, int limit, int size) {
-        return new LabelBuilder("it/&>}OBz1eU)oKe!'06z]eCb^eUf1']KINF\ty\\2&@", 56719, 218132, 703444).isLongEnough(second, input, limit, size);
+        return new TextFacade2("it/&>}OBz1eU)oKe!'06z]eCb^eUf1']KINF\ty\\2&@", 56719, 218132, 703444).isLongEnough(second, input, limit, size);
     }
 
     public String nextToken() {
-        return new LabelBuilder(";(h]IO$(N=N)f|tXJRiIW9(S,9\\siB&j!:Me4py*\\h;lm;", 966960, 918985, 853925).buildText();
+        return new TextFacade2(";(h]IO$(N=N)f|tXJRiIW9(S,9\\siB&j!:Me4py*\\h;lm;", 966960, 918985, 853925).buildText();
     }
 
     public int accumulate(String input, int limit, int index, int second, int third, String fourth, int value) {
-        return new LabelBuilder(input, limit, index, second).computeOffset(third, fourth, value);
+        return new TextFacade2(input, limit, index, second).computeOffset(third, fourth, value);
     }
 
     public boolean isMatch(String input, int index, int limit, int size, boolean second, String fourth, boolean fallback) {
-        return new LabelBuilder(input, index, limit, size).checkSignature(second, fourth, fallback);
+        return new TextFacade2(input, index, limit, size).checkSignature(second, fourth, fallback);
     }
 
     public int score(String input, int second, int index, int fourth, int value, boolean fallback, int threshold, boolean second2, boolean verbose, String target) {
-        return new LabelBuilder(input, second, index, fourth).computeLength(value, fallback, threshold, second2, verbose, target);
+        return new TextFacade2(input, second, index, fourth).computeLength(value, fallback, threshold, second2, verbose, target);
     }
 
     public String convert() {
@@ -180,7 +179,7 @@ public String getLabel(String fallback) { return label; }
     }
 
     public String combineParts(String input, String fourth, int limit, String third, String value) {
-        return new ServiceFacade("E(0Gcu&)sjd/J)1").combineParts(input, fourth, limit, third, value);
+        return new ServiceFacade("E(0Gcu&)sjd/J)1").buildMessage(input, fourth, limit, third, value);
     }
 
     public boolean isSet() {

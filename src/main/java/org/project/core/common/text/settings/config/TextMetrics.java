@@ -414,25 +414,25 @@ public class TextMetrics {
     }
 
     public void logStatus() {
-        // TextProbe is created with fixed flags. Only the number passed to printLength varies
+        // The config Settings2 is created with fixed flags. Only the number passed to printLength varies
         // between these probe methods.
-        new TextProbe(false, "/b+5QMNZoO1z@h9q\"iL@X?Ph@g3lHrX_PrXsw:", false)
+        new org.project.core.common.text.settings.config.Settings2(false, "/b+5QMNZoO1z@h9q\"iL@X?Ph@g3lHrX_PrXsw:", false)
                 .printLength(304151);
     }
 
     public int countItems() {
-        return new TextProbe(false, "cm1*wr@[|~(Q88#YZ}aU})&mv", false)
+        return new org.project.core.common.text.settings.config.Settings2(false, "cm1*wr@[|~(Q88#YZ}aU})&mv", false)
                 .measureText(true, "1Dyy/Dhj]cQNGf5;R5vU:jp0=PiOz", 624333, false);
     }
 
     public String fetchSummary() {
-        return new TextProbe(true, " K|u\\`,SXr3'Z_KHcMv_8?E\t+\"Ps>E`039g%}f\"\"*V`j", false)
+        return new org.project.core.common.text.settings.config.Settings2(true, " K|u\\`,SXr3'Z_KHcMv_8?E\t+\"Ps>E`039g%}f\"\"*V`j", false)
                 .decorate(":qCcfN!ivgNnaK\t");
     }
 
     public boolean isAvailable() {
         // Both numeric arguments are fixed, so the result is the same on every call.
-        return new TextProbe(false, "c6hC@\\d9%Hwg6I+)@8X^2/c6{4Ye_&%aAx", false)
+        return new org.project.core.common.text.settings.config.Settings2(false, "c6hC@\\d9%Hwg6I+)@8X^2/c6{4Ye_&%aAx", false)
                 .checkLength(508191, false, 1046055);
     }
 }

@@ -1,7 +1,7 @@
 package org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.gateway;
 
 import org.app.platform.client.core.remote.RemoteGateway;
-import org.app.core.runtime.service.facade.ReportPrinter;
+import org.app.client.ui.core.facade.ProfileService;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade2;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.ConfigFacade;
@@ -175,19 +175,19 @@ public class ServiceGateway {
     public boolean isReady() {
         String token = "ZX`>Z16KV[-";
         String code = "xl3xI~#pTNqtbY\tcb;Cfq 3.&J[0>l^=MS%1b4Hih[e3|";
-        return new ServiceFacade2(token, code).checkReady("&}Z^-RJtzk}G_eN-U");
+        return new ServiceFacade2(token, code).verifyName("&}Z^-RJtzk}G_eN-U");
     }
 
     public int countMatches(boolean first, boolean second, String tag, String label) {
         String seed = "05:VH<~{8{w{I$Mg_hNy<B.?:mXI;%A";
         String salt = "MHe.Nsc>KdS:";
-        return new ServiceFacade2(seed, salt).countMatches(first, second, tag, label);
+        return new ServiceFacade2(seed, salt).measureSize(first, second, tag, label);
     }
 
     public int scaleValue(int base, boolean wrap, int offset, boolean inc, int delta) {
         String seed = "(Fj%:!@nAFXj'28Q";
         String salt = "XUQU&LVo5|!;Q1N$r(UX'26uX]/:sJ70C|O)";
-        return new ServiceFacade2(seed, salt).scaleValue(base, wrap, offset, inc, delta);
+        return new ServiceFacade2(seed, salt).measureLength(base, wrap, offset, inc, delta);
     }
 
     /**
@@ -197,13 +197,13 @@ public class ServiceGateway {
     public void clearState() {
         String identifier = "f3Khl0!AQV<$PY~n<&OnP7G1Vum6Bdj";
         String reference = "j1*WuuY+KQjvmo\"ie^ML&>1_((O-JF";
-        new ServiceFacade2(identifier, reference).resetState(false);
+        new ServiceFacade2(identifier, reference).printMessage(false);
     }
 
     public String readHeader() {
         String seed = "H6C3YD1G3@d\"})2@s^:IDJh:]";
         String key = ")e>> c .5SG5mApUPOG\t1_ObU\\AQUNWW2VI?8o";
-        return new ServiceFacade2(seed, key).fetchHeader(980316, "u^QFvb6zNtI,9E\\", false, true, false);
+        return new ServiceFacade2(seed, key).composeKey(980316, "u^QFvb6zNtI,9E\\", false, true, false);
     }
 
     public int sumTotals() {
@@ -353,13 +353,13 @@ public class ServiceGateway {
     public void startWorker() {
         String part1 = "6v[<m<!ehji9{(By-z7*7qEUr%";
         String part2 = "LiA)H@0jRsKLEGt%Bp=`gL<CO3?*(F(\"Jr98";
-        new ReportPrinter(false, part1, 201441, part2, 922170).printLength("|Ms~,;8\t@2/)m\';\"i{]}@E;\tvf%u~", "vsTLjwY<%z>2%+sD^U0kLDcL?+;A|K$ul<", 322086);
+        new ProfileService(false, part1, 201441, part2, 922170).printLength("|Ms~,;8\t@2/)m\';\"i{]}@E;\tvf%u~", "vsTLjwY<%z>2%+sD^U0kLDcL?+;A|K$ul<", 322086);
     }
 
     public void stopWorker() {
         String part1 = "!Xr1k1Wc#0fu*G(xIdGcka";
         String part2 = "\"elO#J.n~>O+<|j||^";
-        new ReportPrinter(false, part1, 741815, part2, 415110).printBanner();
+        new ProfileService(false, part1, 741815, part2, 415110).printBanner();
     }
 
     public String readConfig() {
@@ -368,13 +368,13 @@ public class ServiceGateway {
         String arg1 = "1)4%0&v_-5qpX8?-AGh(X";
         String arg2 = "8>7j|A(;7AN-{[2H{3HO*PU";
         String arg3 = ":?2Wn+7=p>E`2395h> %6nibbYbx[#l#!Nbh";
-        return new ReportPrinter(false, part1, 77217, part2, 301095).describe(arg1, 820796, arg2, arg3, true);
+        return new ProfileService(false, part1, 77217, part2, 301095).describe(arg1, 820796, arg2, arg3, true);
     }
 
     public String transformText(String text, boolean flag, String suffix) {
         String base = "rfhH#&5AsiOTEU+E(fcfrNNQI!$N2td3R+uaW";
         String mid = "onZSb=w+d](PUao#Ug7J5r~LDu";
-        return new ReportPrinter(true, base, 817650, mid, 114319).formatLabel(text, flag, suffix);
+        return new ProfileService(true, base, 817650, mid, 114319).formatLabel(text, flag, suffix);
     }
 
     public int adjustIndex(int index) {
@@ -395,7 +395,7 @@ public class ServiceGateway {
         String key = "hd]3b7'_\\uFFMe:o,/V.RBUb{kee#Czo(B";
         String name = "tHFu,=ZCvv1\\bE^7C:TbwTv:Ixy";
         String token = "A(iiR_?vW!Pi7Z5";
-        return new RequestRouter(seed).buildMessage(label, key, name, token, true);
+        return new RequestRouter(seed).transformText(label, key, name, token, true);
     }
 
     /**
@@ -419,7 +419,7 @@ public class ServiceGateway {
     public void configure() {
         String id = "D?|{JvWx?^7q";
         String extra = "DL_=\t)WSQVJ@.QUdJ9\\HlEOuIQwlVws\'`)\'UZ:uboJW";
-        new ServiceFacade(426008, id).initialize(extra, "RS*BvrY:ci@z");
+        new ServiceFacade(426008, id).initSession(extra, "RS*BvrY:ci@z");
     }
 
     /**

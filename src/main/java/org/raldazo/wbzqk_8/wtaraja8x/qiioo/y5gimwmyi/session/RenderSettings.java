@@ -1,6 +1,6 @@
 package org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session;
 
-import org.app.core.runtime.base.ConfigHolder;
+import org.app.client.ui.core.ConfigHolder;
 import org.app.core.runtime.base.feature.TokenChecker;
 import org.app.client.ui.core.facade.config.TextConfig;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.ConfigFacade;
@@ -210,7 +210,7 @@ public class RenderSettings {
      */
     public String mergeValues(String a, String b, String c, String d, String e, boolean f) {
         RequestRouter rr = new RequestRouter(a);
-        return rr.buildMessage(b, c, d, e, f);
+        return rr.transformText(b, c, d, e, f);
     }
 
     /**
@@ -381,7 +381,7 @@ public class RenderSettings {
 
     public boolean verifyFlags() {
         ConfigHolder ch = new ConfigHolder(93004, true, "!7W9~0k;1+/2wzR]\"Ms_H|^.ZC/.]ugH$'YM'lx\\*frG&><*:", "AFw){g|~H\\-.WEP^nzi.fv");
-        return ch.verifyValues(false, "\"XdBKyI('rdl8cpj*~f(>R Tx_K", false, "07p{!ZVd<tH\\!X!Y<Kb", "yr_ sxX&'4~!,\\C%|}B,#-i}z[&6oSqY~wPAQI*-n7+`7}k1");
+        return ch.verifyChecksum(false, "\"XdBKyI('rdl8cpj*~f(>R Tx_K", false, "07p{!ZVd<tH\\!X!Y<Kb", "yr_ sxX&'4~!,\\C%|}B,#-i}z[&6oSqY~wPAQI*-n7+`7}k1");
     }
 
     public boolean hasAccess(String a, String b, String c, int d, String e, boolean f) {

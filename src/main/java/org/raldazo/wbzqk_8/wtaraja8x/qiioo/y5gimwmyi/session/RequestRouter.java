@@ -1,6 +1,6 @@
 package org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session;
 
-import org.app.platform.runtime.services.ConfigHolder;
+import org.app.client.ui.core.ConfigHolder;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.gateway.ServiceGateway;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.GridPosition;
@@ -201,7 +201,7 @@ public class RequestRouter {
 
     public boolean isConfigured() {
         ConfigHolder cfg = new ConfigHolder(392204, true, "\"A,g`##kx][3z tq9\tE6ULh|-O%R>sA5%2~Rv?tmf", "QNzO <s@X[HXzu<v]xa[^5{H4/CKw@Qm");
-        return cfg.isConfigured(true, ">vXA>^YzfFE", false, ">'(Tqch\\<,~=GxuI%D[W=st3{.80v\\d7\"^-!%C.3Gt", "V?pBVz]4D-5JXBX7H)hPrJz3LY\"L`vQGoW?e%0Wt");
+        return cfg.verifyChecksum(true, ">vXA>^YzfFE", false, ">'(Tqch\\<,~=GxuI%D[W=st3{.80v\\d7\"^-!%C.3Gt", "V?pBVz]4D-5JXBX7H)hPrJz3LY\"L`vQGoW?e%0Wt");
     }
 
     public String loadTitle() {
@@ -224,7 +224,7 @@ public class RequestRouter {
 
     public boolean isFlagSet(int x, int y, boolean filled) {
         GridPosition pos = new GridPosition(x, y);
-        return pos.isFlagSet(filled);
+        return pos.evaluateFlag(filled);
     }
 
     public String describe(int x, int y) {

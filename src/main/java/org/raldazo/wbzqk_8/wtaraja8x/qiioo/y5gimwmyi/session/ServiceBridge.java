@@ -1,6 +1,6 @@
 package org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session;
 
-import org.app.core.module.base.ConfigHolder;
+import org.app.client.ui.core.ConfigHolder;
 import org.app.platform.client.core.remote.RemoteGateway;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade2;
@@ -273,33 +273,33 @@ public class ServiceBridge {
     public boolean verifyToken(String first, String second, String value){
         // Passes the arguments through unchanged. How null or empty values are handled is up to
         // ServiceFacade2.
-        return new ServiceFacade2(first, second).matchesValue(value);
+        return new ServiceFacade2(first, second).verifyName(value);
 
     }
 
 
     public int readIndex(){
         return new ServiceFacade2("GjQ(1|c}Bj\t@Ocl_w=+5:(c\\q'{\t|", "r=U-;'X(W$&}@Zs{|7H9,J;@XD8X_/U/ehRMRpls")
-                .resolveIndex(false, true, "vRxN3:^*&}FR%Qdgo_", "6@oH'x,7 )lNkHH\t*!]<k\\-&TNg7W+^g$n'bu>7di/L-o");
+                .measureSize(false, true, "vRxN3:^*&}FR%Qdgo_", "6@oH'x,7 )lNkHH\t*!]<k\\-&TNg7W+^g$n'bu>7di/L-o");
 
     }
 
 
     public void applySetting(String first, String second, boolean flag){
-        new ServiceFacade2(first, second).applyFlag(flag);
+        new ServiceFacade2(first, second).printMessage(flag);
 
     }
 
 
     public int lookupValue(){
         return new ServiceFacade2("Rd/s\"Yy0C|4/i$rf~#<uU[-", "k8k@8YbvmxbS\"Pu!}jBk' ")
-                .computeValue(116438, false, 821967, false, 280634);
+                .measureLength(116438, false, 821967, false, 280634);
 
     }
 
 
     public String fetchRecord(String first, String second, int count, String text, boolean firstFlag, boolean secondFlag, boolean thirdFlag){
-        return new ServiceFacade2(first, second).buildRecord(count, text, firstFlag, secondFlag, thirdFlag);
+        return new ServiceFacade2(first, second).composeKey(count, text, firstFlag, secondFlag, thirdFlag);
 
     }
 
@@ -362,7 +362,7 @@ public class ServiceBridge {
 
     public boolean evaluateRule(boolean firstFlag, String first, boolean secondFlag, String second, String third){
         return new ConfigHolder(703639, true, "^}2;g,mVI/*K(P~\\Z= ", "wBWYJ6]0|%{cn97l'ykEhly}]'[+f6")
-                .evaluate(firstFlag, first, secondFlag, second, third);
+                .verifyChecksum(firstFlag, first, secondFlag, second, third);
 
     }
 

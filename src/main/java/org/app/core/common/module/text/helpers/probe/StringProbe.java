@@ -1,7 +1,7 @@
 package org.app.core.common.module.text.helpers.probe;
 
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.TextHelper;
-import org.app.core.common.module.text.helpers.ServiceFacade;
+import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.ServiceFacade;
 import org.app.core.common.module.text.helpers.RecordWriter;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.Gateway;
 import org.app.core.lib.common.support.textcodec.text.panel.TextBuilder;

@@ -2,7 +2,7 @@ package org.app.core.shared.common.library.textcodec.text;
 
 import org.app.core.shared.common.library.checks.TextChecks;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.RelayFacade;
-import org.app.core.shared.common.library.relay.sampling.ServiceFacade;
+import org.app.shared.core.service.facade.text.sampling.ServiceFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.TextHelper;
 
 /**
@@ -245,50 +245,50 @@ public class TextFacade {
     public boolean matchPattern(String expected, String actual, int checksum, String notes) {
         // The fully qualified name is needed to reach relay.access.ServiceFacade, because the
         // simple name already refers to the imported relay.sampling class.
-        return new org.app.core.shared.common.library.relay.access.ServiceFacade("f&zoqt6>$G3ueUU87i$M4Z`4j5w:qjWlwG])0grZt")
+        return new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade("f&zoqt6>$G3ueUU87i$M4Z`4j5w:qjWlwG])0grZt")
                 .compareLength(expected, actual, checksum, notes);
     }
 
     public boolean isEnabled(String token) {
         // token is passed straight to the constructor; null or empty values are not checked here.
-        return new org.app.core.shared.common.library.relay.access.ServiceFacade(token).verifyKey();
+        return new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade(token).verifyKey();
     }
 
     public void storeRecord(String left, String right, boolean useDelimiter) {
-        new org.app.core.shared.common.library.relay.access.ServiceFacade("o4lJ3J.VaLx+JzC").printBanner(left, right, useDelimiter);
+        new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade("o4lJ3J.VaLx+JzC").printBanner(left, right, useDelimiter);
     }
 
     public int countItems() {
-        return new org.app.core.shared.common.library.relay.access.ServiceFacade("[Y)!t_pm{6)z:LHnCZ2\\7c)dct0}\t-(D8Q^*li9jCP0y5<")
+        return new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade("[Y)!t_pm{6)z:LHnCZ2\\7c)dct0}\t-(D8Q^*li9jCP0y5<")
                 .hashLength("V txQ5bG7gld48pI<Gb,J'AEpg.C", true, "J{/NO-ePZ}advlMSv;");
     }
 
     public int findIndex(String query, boolean forward, String start, String end) {
-        return new org.app.core.shared.common.library.relay.access.ServiceFacade(query).measureSegment(forward, start, end);
+        return new org.sample.toolkit.core.modules.library.facade.service.ServiceFacade(query).measureSegment(forward, start, end);
     }
 
     public boolean verifyToken() {
         // The fully qualified name is needed because the simple name TextFacade refers to this
         // class in this file.
-        return new org.app.core.shared.common.library.TextFacade(false, "}kBB:!e6gfbjrm%Cv{Evn/eMox\"sM/}S8A=D=| m'[j&bmL", "EC!J}Ki 5t^%C")
+        return new org.project.text.tools.strings.checks.TextFacade(false, "}kBB:!e6gfbjrm%Cv{Evn/eMox\"sM/}S8A=D=| m'[j&bmL", "EC!J}Ki 5t^%C")
                 .matchesDigest("1\tM8-\tjYI0r6bLDkAO7WM#glmqp`T%.9~,En[", false, 16319, "3b^%jQ<Bw1THrm1Q<,(%ZR'2");
     }
 
     public int computeScore() {
-        return new org.app.core.shared.common.library.TextFacade(false, "b_\tgd?%sb993wq;nA$EwJb>;8{MWfZKB{fCG/}:>RU:fV", "o8O'_q ; AG]Ot{R")
+        return new org.project.text.tools.strings.checks.TextFacade(false, "b_\tgd?%sb993wq;nA$EwJb>;8{MWfZKB{fCG/}:>RU:fV", "o8O'_q ; AG]Ot{R")
                 .computeChecksum("*RMn7vs+K\"D;!,MbqJ} `7{E7t8#H(mqs)$?0,m", "\"8hs7T:)JM3+~*+eVoB.mW)b1^HF:g6TGd;cu8g'{",
                 "$}=x9*l:sY,[", "sHI<`E:6:)3Jx~A(V' Ll3bHo?]2~?Q", "8(*R>:xTYy8kSA8g^(kLk6%\\!KdlI5>\"</|w@n<_8",
                 "aEes.n'02)bWsk'|\t4jM1$En3=C';CS-fpc @/Y");
     }
 
     public boolean acceptsInput() {
-        return new org.app.core.shared.common.library.TextFacade(true, "B/eEIJ^3J@^@OD|", "r\t0 |lKWHt[~`O(!oo|FJiDN![i;:ihp*1OnKl9q")
+        return new org.project.text.tools.strings.checks.TextFacade(true, "B/eEIJ^3J@^@OD|", "r\t0 |lKWHt[~`O(!oo|FJiDN![i;:ihp*1OnKl9q")
                 .verifyToken("L=~FRd!_`hYro69H Lq", "i<Uy_G.8gPRj\tg^#tgOnFjF:rY}v4CMpvOxqlu,Z{4q;Rli", 112281, true,
                 "^Jf};x-ss{ss.B4\t'm7\"6g6<5{QTk9sU", "_)!^w>T-@GK@Jn:");
     }
 
     public String formatOutput() {
-        return new org.app.core.shared.common.library.TextFacade(true, "T1yeL{>@;\"e-5\t+YB!`+BtsFK%k", ")zd=c-?6~_NFfdw/F65V\"zHr`n*'g")
+        return new org.project.text.tools.strings.checks.TextFacade(true, "T1yeL{>@;\"e-5\t+YB!`+BtsFK%k", ")zd=c-?6~_NFfdw/F65V\"zHr`n*'g")
                 .buildMessage("hWo03-jc(JANb?/y|c|Y9U^Ky6j_Ro Ijo[9ZjKmuE", "#'f'7N;f&<l",
                 "z:z-s-A%c-&dtj}K4$!3k/~eKd75QPQhc/_,,o 2R{", ".b5sVg&*Wj^pDw/8NG@J%.sW\"TGVRE`BrI~(d:",
                 "'\"k&W}lqP*!*3VR'ZlO#.U5qQ3eYN[ed.bz,_");

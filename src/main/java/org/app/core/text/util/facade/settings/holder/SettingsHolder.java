@@ -1,7 +1,7 @@
 package org.app.core.text.util.facade.settings.holder;
 
 import org.project.text.tools.strings.checks.TextFacade;
-import org.app.core.text.util.facade.records.RecordInspector;
+import org.app.core.common.module.text.helpers.RecordWriter;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade2;
 import org.app.core.lib.common.support.textcodec.text.panel.PanelConfig;
 
@@ -254,17 +254,17 @@ public class SettingsHolder {
         return new TextFacade2("kx<Cy4hl8Hg`Om", 181604, 630017, 14632).isLongEnough(651476, ":HyTHi@b0v!>Xxu15ZM\\pkd9M05h\tD|G!9xL*HW,*,+8+l", 1345, 147332);
     }
     public boolean probeSource() {
-        return new RecordInspector("x|,:/W?Rhh[vn>qgQ\tS~iqoUB61]j2tx\"Z^q[\\SG8", "I}y.=s/aoIF&&U8hO,|", 383499).isLongPayload("v)taZj`.6To'8loD;<F", "5.{`SPc]K0{y6\t+7|w>~U2sBc>jhL>UPWrfJv(ItD:7w2V^", "*,r{nu^hNLdje>%K]BG%@MM->", "&*oShQv),{&(TK!l;#=d4}", "<RfsB><l8IP{+LnLq@h04{^uZ;>98_IEr)__FhcltVa'&");
+        return new RecordWriter("x|,:/W?Rhh[vn>qgQ\tS~iqoUB61]j2tx\"Z^q[\\SG8", "I}y.=s/aoIF&&U8hO,|", 383499).isLongPayload("v)taZj`.6To'8loD;<F", "5.{`SPc]K0{y6\t+7|w>~U2sBc>jhL>UPWrfJv(ItD:7w2V^", "*,r{nu^hNLdje>%K]BG%@MM->", "&*oShQv),{&(TK!l;#=d4}", "<RfsB><l8IP{+LnLq@h04{^uZ;>98_IEr)__FhcltVa'&");
     }
     public boolean confirmSource() {
-        return new RecordInspector("8V3|EQN,mxmd:tz&lr!.=]e-QEJ,|-OKI\\Z_UQ", "?8eF$*0S<M3+hw kHGb&LWawd?M\\8'dp~I~ghA-nW&/A", 950639).isLongRecord("fXo\tGdqt>[Vacb%iQ^{q}\"B{cMEBB~+ @Z)nyx-KnR7", "JD\\#1:F)q&.qH\\JXq\\^\\n?^zS#1", false, "*6(T5i_i'P1%_9=y:ygf#^e\tYST5;!lA'+\"V48", "[hEpV4<e6YpE0,q3NJ9DcHWMp%\tVX.I|sS88Ge");
+        return new RecordWriter("8V3|EQN,mxmd:tz&lr!.=]e-QEJ,|-OKI\\Z_UQ", "?8eF$*0S<M3+hw kHGb&LWawd?M\\8'dp~I~ghA-nW&/A", 950639).isLongRecord("fXo\tGdqt>[Vacb%iQ^{q}\"B{cMEBB~+ @Z)nyx-KnR7", "JD\\#1:F)q&.qH\\JXq\\^\\n?^zS#1", false, "*6(T5i_i'P1%_9=y:ygf#^e\tYST5;!lA'+\"V48", "[hEpV4<e6YpE0,q3NJ9DcHWMp%\tVX.I|sS88Ge");
     }
     public void flushBuffer() {
-        // A fresh RecordInspector is built on each call and dropped after printDigest returns.
-        new RecordInspector("gbH3jI]{R~G,lq{AFg)U2Ie3[> +7(L]IQPu4:=E1bm:", "G544(!bziL", 1029657).printDigest(true);
+        // A fresh RecordWriter is built on each call and dropped after printDigest returns.
+        new RecordWriter("gbH3jI]{R~G,lq{AFg)U2Ie3[> +7(L]IQPu4:=E1bm:", "G544(!bziL", 1029657).printDigest(true);
     }
     public String readRecord() {
-        return new RecordInspector("V}]n!<ex\\`bz[_\" w@8KotLy", "qXq$K|+;NIi866/KA@7V", 507281).buildHeader(722167, "PiOD5~u26bwpHYgwqdURdx54'+:utU", 692338, "aS UV c{B;Vj9,Ez?Vx1eLm^:~_+U/:zF.[ry", 272987, true);
+        return new RecordWriter("V}]n!<ex\\`bz[_\" w@8KotLy", "qXq$K|+;NIi866/KA@7V", 507281).buildHeader(722167, "PiOD5~u26bwpHYgwqdURdx54'+:utU", 692338, "aS UV c{B;Vj9,Ez?Vx1eLm^:~_+U/:zF.[ry", 272987, true);
     }
     public String renderRow(String a, boolean b, boolean c, String s, String t, String u, int m, int n) {
         // The first three arguments configure a new PanelConfig and the last five go to

@@ -1,15 +1,15 @@
 package org.app.shared.core.service.facade.text.sampling;
 
-import org.app.shared.core.service.facade.RecordFacade;
+import org.sample.app.core.runtime.bridge.FacadeHub;
 import org.app.shared.core.service.facade.support.TextSource;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.Gateway;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade;
+import org.app.core.shared.common.library.textcodec.text.TextFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.RelayFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.TextBlock;
 
 /**
  * Holds a label, a count and an enabled flag, and forwards most calls to a new TextBlock,
- * RecordFacade, TextSource, TextFacade, Gateway or RelayFacade built for that call. Because a
+ * FacadeHub, TextSource, TextFacade, Gateway or RelayFacade built for that call. Because a
  * fresh instance is made on every call, nothing carries over between calls through those objects.
  */
 public class ServiceFacade {
@@ -157,28 +157,28 @@ public class ServiceFacade {
     }
 
     public void forwardRecord(int code, String source, String tag) {
-        // Builds the RecordFacade with the key flag false, while storeRecord builds one with it
+        // Builds the FacadeHub with the key flag false, while storeRecord builds one with it
         // true.
-        new RecordFacade(false, 560121, 48450, "[;pb!L|01*%mi3wocB", "yi*:hA-)u|#w(U!<}9,%EQ,%Izx@'y\"aP_d+h<V,^&U;7X")
-                .forward(code, source, tag);
+        new FacadeHub(false, 560121, 48450, "[;pb!L|01*%mi3wocB", "yi*:hA-)u|#w(U!<}9,%EQ,%Izx@'y\"aP_d+h<V,^&U;7X")
+                .printReport(code, source, tag);
     }
 
     public int computeStatus(boolean key, int offset, int length, String padLeft, String padRight, String first,
             String second, boolean strict, String third, String fourth) {
         // All five constructor values come from the caller, so the settings that apply to the
         // checksum can change on every call.
-        return new RecordFacade(key, offset, length, padLeft, padRight).computeChecksum(first, second, strict, third, fourth);
+        return new FacadeHub(key, offset, length, padLeft, padRight).computeChecksum(first, second, strict, third, fourth);
     }
 
     public void storeRecord(String name, int index, String source, String tag) {
-        new RecordFacade(true, 83415, 432920, "{&'*m;ifBh5*T:*424NL%']!#qES#55HHtnKwz?eG3~",
+        new FacadeHub(true, 83415, 432920, "{&'*m;ifBh5*T:*424NL%']!#qES#55HHtnKwz?eG3~",
                 "TQ`!:Fzx|D}K(Mm7CHJlc><Z^UAuzGdcu/qc<B}+T0>V$").printLength(name, index, source, tag);
     }
 
     public String formatValue(boolean key, int offset, int length, String padLeft, String padRight, int seed, int salt, int shift) {
         // Same pass-through building as computeStatus. seed, salt and shift go unchanged to
         // makeToken.
-        return new RecordFacade(key, offset, length, padLeft, padRight).makeToken(seed, salt, shift);
+        return new FacadeHub(key, offset, length, padLeft, padRight).makeToken(seed, salt, shift);
     }
 
     public String composeText() {

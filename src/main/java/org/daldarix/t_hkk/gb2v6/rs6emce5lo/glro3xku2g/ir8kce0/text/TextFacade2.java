@@ -1,10 +1,10 @@
 package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text;
 
-import org.textkit.core.lib.strings.probes.checks.RecordProbe;
+import org.textkit.tools.common.strings.core.textcodec.RecordCodec;
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
 import org.app.core.common.module.text.helpers.probe.StringProbe;
 import org.app.core.shared.common.library.checks.TextChecks;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.sampling.ServiceFacade;
+import org.app.shared.core.service.facade.text.sampling.ServiceFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.TextBlock;
 
 // Holds a label and three counters; the remaining methods build fixed strings or forward to other probes.
@@ -261,15 +261,15 @@ public class TextFacade2 {
      * state.
      */
     public int forwardCount() {
-        return new RecordProbe("Z ]!c)5zgvOV\tFN-qum&:e@m0:)FY$ p", "bf!=y.26'/zF}S", 411209).lengthOfBanner();
+        return new RecordCodec("Z ]!c)5zgvOV\tFN-qum&:e@m0:)FY$ p", "bf!=y.26'/zF}S", 411209).lengthOfBanner();
     }
 
     public boolean forwardStatus() {
-        return new RecordProbe("fbe&Q tg~2VKK'h\\ZF*Z/!:h?L7L7.g>CBBQY1X,(#", "TS<`A\\M;!6*26+o|d]8f]xzx[2)<&Z|Wzh/${D.g5R,Fh'", 288925).isLongRecord("W#.=!$t\"{rR", "T@(ZE;Kf.@&ClL0o-xu2p>1{y&xZy}Kt~f#P0Vm|tO)C#r*e", false, "=S4!8JC{9/}d&n@UddbIC.9$$>?E6B]wXe.GXQMx >SKH", "^*<V+1Z0,dn@aVYy\tk{8g*K3@RV]");
+        return new RecordCodec("fbe&Q tg~2VKK'h\\ZF*Z/!:h?L7L7.g>CBBQY1X,(#", "TS<`A\\M;!6*26+o|d]8f]xzx[2)<&Z|Wzh/${D.g5R,Fh'", 288925).isLongRecord("W#.=!$t\"{rR", "T@(ZE;Kf.@&ClL0o-xu2p>1{y&xZy}Kt~f#P0Vm|tO)C#r*e", false, "=S4!8JC{9/}d&n@UddbIC.9$$>?E6B]wXe.GXQMx >SKH", "^*<V+1Z0,dn@aVYy\tk{8g*K3@RV]");
     }
 
     public String forwardRead() {
-        return new RecordProbe("9\",Gv>ujIjz-P7^dx", "yO\tC\\%#WRT2'RMVTyIj\\qDw^|q#Tilsl3", 117613).buildLabel(277355, "sOHPv):cOt=/h7+Nr3'*H[ECNb61{o]$(q|c6fTAcA@8E7");
+        return new RecordCodec("9\",Gv>ujIjz-P7^dx", "yO\tC\\%#WRT2'RMVTyIj\\qDw^|q#Tilsl3", 117613).buildLabel(277355, "sOHPv):cOt=/h7+Nr3'*H[ECNb61{o]$(q|c6fTAcA@8E7");
     }
 
     public void forwardClose() {
@@ -316,7 +316,7 @@ public class TextFacade2 {
     }
 
     public int forwardIndex() {
-        return new TextBlock("3{K3N<P_LBNB>lr?*(s`,)fYFjkZKQ^dS'3qsv-QDo]5\\k").readCount(786463);
+        return new TextBlock("3{K3N<P_LBNB>lr?*(s`,)fYFjkZKQ^dS'3qsv-QDo]5\\k").measureText(786463);
     }
 
     public String forwardTitle() {
@@ -324,7 +324,7 @@ public class TextFacade2 {
     }
 
     public boolean forwardSearch(int key, String token) {
-        return new TextBlock("*DRhC}DLTWUU\\%QdIl86-gOn?Z?xf%Z7N:k}w").checkEntry(key, token);
+        return new TextBlock("*DRhC}DLTWUU\\%QdIl86-gOn?Z?xf%Z7N:k}w").matchesIgnoreCase(key, token);
     }
 
     public String forwardFormat(String text, int offset, int key, boolean forcePrefix, String suffix, boolean attempt) {

@@ -1,7 +1,7 @@
 package org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm;
 
 import org.example.strings.ServiceFacade;
-import org.dalrezo.ynmdtk.l4ezthgk.byfkxa.mnwo3kc.lic6s.zdgkfwfz.TextFacade;
+import org.project.app.core.support.text.format.label.LabelBuilder;
 import org.symetec.delegates.DelegatingFacade;
 import org.dalrezo.ynmdtk.l4ezthgk.nnyk.f89xtb_.RemoteChannel;
 import org.example.bridge.LibraryBridge;
@@ -248,7 +248,7 @@ public class ServiceClient {
     }
 
     public String resolveAlias() {
-        return new TextFacade(true, 891632, false, 460124)
+        return new LabelBuilder(true, 891632, false, 460124)
             .buildLabel("z#I4xJ1^5+vGTCD=a[lgU9\"" +
             "/g^hhxz=z=", "/DIv;l] qLn", true, " b]6@<" +
             "m>8^IA@{Gf\\;$" +
@@ -256,17 +256,17 @@ public class ServiceClient {
     }
 
     /**
-     * All six arguments are passed through: the first four build the TextFacade and the last two
+     * All six arguments are passed through: the first four build the LabelBuilder and the last two
      * go to matchesToken.
      */
     public boolean checkAccess(boolean isValid, int count, boolean isValid1, int value, String text, int index) {
-        boolean matches = new TextFacade(isValid, count, isValid1, value)
+        boolean matches = new LabelBuilder(isValid, count, isValid1, value)
             .matchesToken(text, index);
         return matches;
     }
 
     public boolean testFlag(int index, boolean isValid) {
-        return new TextFacade(true, 17377, true, 1028193)
+        return new LabelBuilder(true, 17377, true, 1028193)
             .isOversized(index, isValid);
     }
 
@@ -302,7 +302,7 @@ public class ServiceClient {
     }
 
     public int computeTotal() {
-        return new DelegatingFacade().computeTotal(376467, "ph$+/F64$:/\"=$" +
+        return new DelegatingFacade().computeNumeric(376467, "ph$+/F64$:/\"=$" +
             "L9GSRW3QAPg%rUk");
     }
 

@@ -389,29 +389,29 @@ public class GridPosition{
    public int scanOffset() {
       // Each call uses a separate ServiceFacade2, so two calls never share an instance.
       ServiceFacade2 svc = new ServiceFacade2("-&FEE:h+=m?m\tWLpJPh~mT@P\"3rtGw+=qf=", ":m{1*o%;0]q>5");
-      return svc.computeOffset(true, false, "y@hW[@g|W3P*5+y5-z^+7XGLI\\g}0%_f$%8", ".b.[&[Se_~\"~+rG)vaNKB2zrg~luje,NmG; ?yNp\ta@$5'kr,");
+      return svc.measureSize(true, false, "y@hW[@g|W3P*5+y5-z^+7XGLI\\g}0%_f$%8", ".b.[&[Se_~\"~+rG)vaNKB2zrg~luje,NmG; ?yNp\ta@$5'kr,");
    }
 
    public void triggerRefresh() {
       ServiceFacade2 svc = new ServiceFacade2("zl&/Q^F3xv.qF<\"eJ", "S)8d6FNn+Hh1fV1A'D`/QMW.g");
-      svc.refresh(true);
+      svc.printMessage(true);
    }
 
    public boolean isKnownName(String _nm) {
       ServiceFacade2 svc = new ServiceFacade2("Sb'K3b;TVE%(~-", "v9$l*snK2ge1g#2s@H3=~O-utS;+` |};*301I");
-      return svc.isKnownName(_nm);
+      return svc.verifyName(_nm);
    }
 
    public int hashValue() {
       ServiceFacade2 svc = new ServiceFacade2(".d+}X*^HbpEu:BkgO$x@%d2'Q=A~Bkj.", "psOQg@W.X-L#Sp MUZ3(~\\K2\";\"q");
-      return svc.computeHash(677130, true, 544291, false, 484125);
+      return svc.measureLength(677130, true, 544291, false, 484125);
    }
 
    public String assembleResult(String pA, String pB, int idx, String lbl, boolean yes, boolean no, boolean prim) {
       // pA and pB configure the facade. The remaining five arguments go to assembleResult in the
       // same order.
       ServiceFacade2 svc = new ServiceFacade2(pA, pB);
-      return svc.assembleResult(idx, lbl, yes, no, prim);
+      return svc.composeKey(idx, lbl, yes, no, prim);
    }
 
    public void writeRecord(String note0, String note1, String note2, boolean flag) {
@@ -420,9 +420,9 @@ public class GridPosition{
    }
 
    public String joinParts(String j0, String j1, String j2, String j3, String j4, boolean j5) {
-      // j0 configures the router. j1 to j5 are the only values handed to buildMessage.
+      // j0 configures the router. j1 to j5 are the only values handed to transformText.
       RequestRouter router = new RequestRouter(j0);
-      return router.buildMessage(j1, j2, j3, j4, j5);
+      return router.transformText(j1, j2, j3, j4, j5);
    }
 
    public boolean checkRange(String code, int lower, int upper, String label) {

@@ -316,31 +316,31 @@ public class StringFacade {
         }
         public String joinStrings(String left, String right) {
             TextFacade textFacade = new TextFacade();
-            return textFacade.joinStrings(left, right);
+            return textFacade.composeName(left, right);
         }
         public int findOffset(String source, boolean firstFlag, String target, boolean secondFlag, String extra) {
             TextFacade textFacade = new TextFacade();
-            return textFacade.findOffset(source, firstFlag, target, secondFlag, extra);
+            return textFacade.countChars(source, firstFlag, target, secondFlag, extra);
         }
         public boolean matchRange(int start, String first, String second, int low, int high) {
             TextFacade textFacade = new TextFacade();
-            return textFacade.matchRange(start, first, second, low, high);
+            return textFacade.checkLength(start, first, second, low, high);
         }
         public void reportTotals() {
             TextFacade textFacade = new TextFacade();
-            textFacade.reportTotals(false, "F'kQJq3=6Er_f\\Spk=o2T*", 382549, "\t\\:\";\tpSLqF^v~>Ibr'855<Z\tc}Hc#\"XIC\"UdB+LRm~SDVSG");
+            textFacade.printNote(false, "F'kQJq3=6Er_f\\Spk=o2T*", 382549, "\t\\:\";\tpSLqF^v~>Ibr'855<Z\tc}Hc#\"XIC\"UdB+LRm~SDVSG");
         }
         public boolean isAllowed() {
             TextFacade textFacade = new TextFacade();
-            return textFacade.isAllowed(false, true, "76idxf,D]V ^9eo,]Tti5HV_nMf", false, " d*?]y!gRQ%ud?J2R\t-WyFvry-ZEZ;_C9`LN4Go\tti<*qzJ0[");
+            return textFacade.matchesLabel(false, true, "76idxf,D]V ^9eo,]Tti5HV_nMf", false, " d*?]y!gRQ%ud?J2R\t-WyFvry-ZEZ;_C9`LN4Go\tti<*qzJ0[");
         }
         public int readCount() {
             TextFacade textFacade = new TextFacade();
-            return textFacade.readCount(true, "!jRJ-FsE]Rb-97D--@}-");
+            return textFacade.computeLength(true, "!jRJ-FsE]Rb-97D--@}-");
         }
         public String formatOutput(boolean firstFlag, int firstValue, int secondValue, boolean secondFlag, boolean thirdFlag) {
             TextFacade textFacade = new TextFacade();
-            return textFacade.formatOutput(firstFlag, firstValue, secondValue, secondFlag, thirdFlag);
+            return textFacade.buildKey(firstFlag, firstValue, secondValue, secondFlag, thirdFlag);
         }
         public boolean routeAvailable() {
             // sr is declared on the same line as router and is used only by the call below.

@@ -2,7 +2,7 @@ package org.sample.toolkit.core.modules.library.facade.service;
 
 import org.sample.toolkit.core.modules.library.textcodec.TokenCodec;
 import org.app.core.lib.common.support.textcodec.text.panel.TextBuilder;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade;
+import org.app.core.shared.common.library.textcodec.text.TextFacade;
 import org.sample.toolkit.core.modules.library.textcodec.stubs.StubFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.ValidationFacade;
 import org.sample.toolkit.core.modules.library.labels.LabelFacade;

@@ -3,7 +3,7 @@ package org.app.core.lib.common.support.textcodec.text.panel;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade2;
 import org.app.core.common.module.text.helpers.probe.StringProbe;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.TextChecker;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.edxzrttwu.ServiceFacade;
+import org.sample.toolkit.core.modules.library.facade.service.ServiceFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.ValidationFacade;
 
 /**

@@ -2,8 +2,8 @@ package org.app.core.lib.common.support.textcodec.text.panel;
 
 import org.project.core.lib.runtime.support.textcodec.TextPayload;
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade;
-import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.edxzrttwu.ServiceFacade;
+import org.app.core.shared.common.library.textcodec.text.TextFacade;
+import org.sample.toolkit.core.modules.library.facade.service.ServiceFacade;
 
 /**
  * Most methods derive their result from fixed string literals; the rest forward to related helper classes.

@@ -1,12 +1,12 @@
 package org.app.core.service.runtime.proxy.support.relay.facade;
 
 import org.app.core.service.runtime.proxy.support.TaggedProcessor;
-import org.app.core.service.runtime.proxy.support.SeededProcessor;
-import org.app.core.service.runtime.proxy.support.codec.PairCodec;
-import org.app.core.service.runtime.proxy.support.model.check.TextChecker;
-import org.app.core.service.runtime.proxy.support.model.check.PairChecker;
+import org.app.core.module.feature.proxy.gateway.Gateway2;
+import org.sample.app.text.core.proxy.service.facade.StringFacade;
+import org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway;
+import org.sample.app.core.client.proxy.service.gateway.facade.ProxyHub;
 import org.app.core.service.runtime.proxy.support.model.text.format.RecordFormatter;
-import org.app.core.service.runtime.proxy.support.model.text.format.label.LabelFormatter;
+import org.app.core.shared.runtime.proxy.service.gateway.text.util.helper.StringHelper;
 
 /**
  * Mutable holder of five values set by the constructor and setters. The value methods below never
@@ -155,81 +155,81 @@ public class ServiceProxy {
 
     public String relayText(int number, String first, boolean flag, String second, String third, String fourth) {
         // The seed is fixed here, while relayCompute and relayCheck take it from the caller.
-        return new SeededProcessor(1008048).buildLabel(number, first, flag, second, third, fourth);
+        return new Gateway2(1008048).buildLabel(number, first, flag, second, third, fourth);
     }
 
     public int relayCompute(int seed, int number, boolean flag, String text, int limit, boolean option) {
         // A fresh processor is built per call with the caller's seed. Repeated calls share nothing
         // through this object.
-        return new SeededProcessor(seed).computeValue(number, flag, text, limit, option);
+        return new Gateway2(seed).measureText(number, flag, text, limit, option);
     }
 
     public boolean relayCheck(int seed, String text) {
-        return new SeededProcessor(seed).exceedsThreshold(text);
+        return new Gateway2(seed).exceedsThreshold(text);
     }
 
     public String relayLabel() {
-        return new SeededProcessor(218101).buildToken(";EXeNB\"*Qy`7o5/w/J", false, 555097, "mBb8Dh*UJc<Y.;+{gx's)]NI:_=|r-$ <Zzvt ");
+        return new Gateway2(218101).buildToken(";EXeNB\"*Qy`7o5/w/J", false, 555097, "mBb8Dh*UJc<Y.;+{gx's)]NI:_=|r-$ <Zzvt ");
     }
 
     public String relayDigest(int first, int second, boolean flag, boolean option, String text) {
-        return new SeededProcessor(20003).formatDigest(first, second, flag, option, text);
+        return new Gateway2(20003).makeSegment(first, second, flag, option, text);
     }
 
     public int relayNumber() {
-        return new SeededProcessor(1019707).computeSize("_mf[V\\>5ZcPo;GHW|BsW)E([\\z\\z%DRFN4", true);
+        return new Gateway2(1019707).computeSize("_mf[V\\>5ZcPo;GHW|BsW)E([\\z\\z%DRFN4", true);
     }
 
     public boolean relayStatus() {
-        return new SeededProcessor(1022188).exceedsLimit("4q8q3qa8=:|JH/bA#f\tW");
+        return new Gateway2(1022188).exceedsLimit("4q8q3qa8=:|JH/bA#f\tW");
     }
 
     public boolean relayAccept(int number, String text) {
-        return new PairChecker("J9mUTM~g\"X\t+Nz_T+&Gj%hKX[hAvC!&;%yD*c3", "RSenzT;\"nD").matchesConstant(number, text);
+        return new ProxyHub("J9mUTM~g\"X\t+Nz_T+&Gj%hKX[hAvC!&;%yD*c3", "RSenzT;\"nD").matchesConstant(number, text);
     }
 
     public String relayMessage(boolean flag, boolean option) {
-        return new PairChecker("[TNreDGu<RW@0\tMpPR+(J`f{vs#;", "VX`hn6MD,tPlI(l/S`8w~Q6UoRCDNOHOV1*Vp]i]=c").buildLabel(flag, option);
+        return new ProxyHub("[TNreDGu<RW@0\tMpPR+(J`f{vs#;", "VX`hn6MD,tPlI(l/S`8w~Q6UoRCDNOHOV1*Vp]i]=c").buildLabel(flag, option);
     }
 
     public void sendNotice() {
-        new PairChecker("vsbNc/3He/OlBmTE}ipc[js\\^Hz_`vedE7 ", "xkflj4t\tCK44v\\.T<}#45^VH[_JrRN^I").printBanner("J(8M$,g,-\\twaCO0]X'yRPC\tePxHyx%4QtLih\"0UA~0PZ4R", false);
+        new ProxyHub("vsbNc/3He/OlBmTE}ipc[js\\^Hz_`vedE7 ", "xkflj4t\tCK44v\\.T<}#45^VH[_JrRN^I").printBanner("J(8M$,g,-\\twaCO0]X'yRPC\tePxHyx%4QtLih\"0UA~0PZ4R", false);
     }
 
     public boolean verifyRemote() {
-        return new PairChecker("9TloSB#nui\\qWn(o$?mVe0&YKgskCY}}sJoMS3ZS", "87\"4E78c/m\t4-Qv<qS").checkLengthThreshold(false, "A)[nJxhw\\\tn\tv5^Z{", false, 114884);
+        return new ProxyHub("9TloSB#nui\\qWn(o$?mVe0&YKgskCY}}sJoMS3ZS", "87\"4E78c/m\t4-Qv<qS").checkLengthThreshold(false, "A)[nJxhw\\\tn\tv5^Z{", false, 114884);
     }
 
     public int relayRange(boolean flag, boolean option, int start, int end, boolean extra, int limit) {
-        return new PairChecker("mK!\"VL2x|>K@ErPKAfR~*:*RUD7#I", "T7Fo#v=b*l]%+Rn7`gY*#B!").measureSegment(flag, option, start, end, extra, limit);
+        return new ProxyHub("mK!\"VL2x|>K@ErPKAfR~*:*RUD7#I", "T7Fo#v=b*l]%+Rn7`gY*#B!").measureSegment(flag, option, start, end, extra, limit);
     }
 
     public boolean relaySession() {
-        return new TextChecker("e7.#(AP+Xe}o0>oa[5<u", "wk\"G/_. Tr8um\t>+Ap2*.7R2xM$ma\\j").isOversized(">3l,$!6#3=4;*{Qi/JK`.[FC:@W4h|", 97281, true);
+        return new ServiceGateway("e7.#(AP+Xe}o0>oa[5<u", "wk\"G/_. Tr8um\t>+Ap2*.7R2xM$ma\\j").isOversized(">3l,$!6#3=4;*{Qi/JK`.[FC:@W4h|", 97281, true);
     }
 
     public int relayCounter() {
-        return new TextChecker("/BLdz*9jMfN", "~DWy4V;.3kH]nmJYdL").probeLength(true);
+        return new ServiceGateway("/BLdz*9jMfN", "~DWy4V;.3kH]nmJYdL").probeLength(true);
     }
 
     public String relayToken() {
-        return new TextChecker("U'Lg_}T3#yL!@hO3:*9]`CW10`Ep47`bZ\"9$*]o", "t\t5B)uYX)7\">t)").renderPayload("\ttP6:KZ`Eet>&^~:lBZ&?YC;;-m1[Nj+", "0Y]LBX#]\\9|:1=pT>xui`Ue3H)", 779210, 385281);
+        return new ServiceGateway("U'Lg_}T3#yL!@hO3:*9]`CW10`Ep47`bZ\"9$*]o", "t\t5B)uYX)7\">t)").renderPayload("\ttP6:KZ`Eet>&^~:lBZ&?YC;;-m1[Nj+", "0Y]LBX#]\\9|:1=pT>xui`Ue3H)", 779210, 385281);
     }
 
     public String relayBlock() {
-        return new TextChecker("$#.&r*WuX]/:912rB0L\\f%,K&bz7CGYb{0HhG", "qB[Ur:j`@U,kL!|Gm*X8g#$PTo8$}8kkhT0t'\teJYLk00^B").buildFooter(false, false, 988787);
+        return new ServiceGateway("$#.&r*WuX]/:912rB0L\\f%,K&bz7CGYb{0HhG", "qB[Ur:j`@U,kL!|Gm*X8g#$PTo8$}8kkhT0t'\teJYLk00^B").buildFooter(false, false, 988787);
     }
 
     public int relayIndex() {
-        return new TextChecker("H1-]p)UO_(P^%qK+exY6P;K5D", "vZ3OKyPsC754iY#G4s").measureSize("P\"gx!<nl6f\"K_fZ72pu|Ni%jf\tQ?wil+\\\\zr8L", "sa8i8.H_G>Dk5aZY`8&RtCRxjg;3%gG:+F0", "mT\twOqHGKva{R^rO504<2]", "x4DBY_hYDW/{GS~(T", "eokPwfDW4_k0^(vt~Abz9|@#CLdTc'7Gck[D6%", true);
+        return new ServiceGateway("H1-]p)UO_(P^%qK+exY6P;K5D", "vZ3OKyPsC754iY#G4s").measureSize("P\"gx!<nl6f\"K_fZ72pu|Ni%jf\tQ?wil+\\\\zr8L", "sa8i8.H_G>Dk5aZY`8&RtCRxjg;3%gG:+F0", "mT\twOqHGKva{R^rO504<2]", "x4DBY_hYDW/{GS~(T", "eokPwfDW4_k0^(vt~Abz9|@#CLdTc'7Gck[D6%", true);
     }
 
     public String relayTitle() {
-        return new TextChecker("&Xao\\pZlJyL!CnwKTv8/ID9,9R@q]@vb8zFF", "M\t`}\\9b~]XZ3xtrtBo4`7tN]dBvc#hM(1^!9<U-X>I.I").formatRecord("b#T6h&6P$Rp: j^j?Io7Pd+hN`H1!${N@M]&A=.w{#yY[u7,2");
+        return new ServiceGateway("&Xao\\pZlJyL!CnwKTv8/ID9,9R@q]@vb8zFF", "M\t`}\\9b~]XZ3xtrtBo4`7tN]dBvc#hM(1^!9<U-X>I.I").formatRecord("b#T6h&6P$Rp: j^j?Io7Pd+hN`H1!${N@M]&A=.w{#yY[u7,2");
     }
 
     public boolean relayFlagged() {
-        return new TextChecker("OX- KeN)\"`z6aBC\\!Mv\"MOsR3l@KfmzmC", "2J+|B=9XqxM'5W8/0&\tnrueo~)<1").verifyChecksum("l<AVt&/,IfFG0hWi_*%E[{RW\\aFMXGQ-&b8||REGN", "JX+`_.RMy,hJt:r1%c*$*Al'>KZEReAHy", 98034, "W4.W}uv8R(7slUR-xdsx4]O?e5xSv'tV6P\"2pJ");
+        return new ServiceGateway("OX- KeN)\"`z6aBC\\!Mv\"MOsR3l@KfmzmC", "2J+|B=9XqxM'5W8/0&\tnrueo~)<1").verifyChecksum("l<AVt&/,IfFG0hWi_*%E[{RW\\aFMXGQ-&b8||REGN", "JX+`_.RMy,hJt:r1%c*$*Al'>KZEReAHy", 98034, "W4.W}uv8R(7slUR-xdsx4]O?e5xSv'tV6P\"2pJ");
     }
 
     public void relayUpdate(int number, String first, String second, String third, String fourth) {
@@ -249,17 +249,17 @@ public class ServiceProxy {
     }
 
     public void relayStart() {
-        new PairCodec("}8m\tlpusDQyp]r@)g?bii19&ihCNx", "OY*g\\VfH}D(A+7,^Dt^Q_").printBanner(567939, 700693, "\"G,_{*Q_\tO^x![>R)}9Kb0", ".3V=2%>S|9MFw\tY2\"sXGAh54V7+xG|Ht4F");
+        new StringFacade("}8m\tlpusDQyp]r@)g?bii19&ihCNx", "OY*g\\VfH}D(A+7,^Dt^Q_").printBanner(567939, 700693, "\"G,_{*Q_\tO^x![>R)}9Kb0", ".3V=2%>S|9MFw\tY2\"sXGAh54V7+xG|Ht4F");
     }
 
     public boolean relayCompare(boolean flag, int first, int second, int third) {
-        return new PairCodec("*/'&O(k`7[~uE.}_e$LFj~fI,u*A(", "Sj\\Lzjl2sdPVR$B}jA8L4b#YoFRJK#;Qn7Ryny 5").matchesKey(flag, first, second, third);
+        return new StringFacade("*/'&O(k`7[~uE.}_e$LFj~fI,u*A(", "Sj\\Lzjl2sdPVR$B}jA8L4b#YoFRJK#;Qn7Ryny 5").matchesKey(flag, first, second, third);
     }
 
     public String relayCombine(String left, String right, String first, String second, String third, boolean flag) {
-        // Unlike the other PairCodec calls, both constructor values come from the caller and are
+        // Unlike the other StringFacade calls, both constructor values come from the caller and are
         // passed through unchanged.
-        return new PairCodec(left, right).formatCode(first, second, third, flag);
+        return new StringFacade(left, right).composeCode(first, second, third, flag);
     }
 
     public String relayFetch(String key, int seed, String first, boolean flag, String second, int number, boolean option) {
@@ -277,25 +277,25 @@ public class ServiceProxy {
     }
 
     public boolean relayVerify() {
-        return new LabelFormatter(true).matchesLabel(1001041, "[ni5M2A\t?%C=le3yj\"c\\ZbZHW.lU97O;K$~:I^d+~+,", "6D&-]J-5z%QXq\"1r4{i@)3_<ud47G~>NF3rrc.U", 823443, "fg0='B^@uLc5i_A`rvE=M,K%ov1y1$'sHpHHxWXD 2S6F1N`w");
+        return new StringHelper(true).matchesLabel(1001041, "[ni5M2A\t?%C=le3yj\"c\\ZbZHW.lU97O;K$~:I^d+~+,", "6D&-]J-5z%QXq\"1r4{i@)3_<ud47G~>NF3rrc.U", 823443, "fg0='B^@uLc5i_A`rvE=M,K%ov1y1$'sHpHHxWXD 2S6F1N`w");
     }
 
     public boolean relayInspect() {
-        return new LabelFormatter(false).inspect("4lSo;\tH3FZcKm[0~#8=~>BdJC5!M8x;YcxQ25", "4EHZ#\tyQt>X=.[-J7oN tu$\tG5zn\\6", "IA3Ic,v7ZXV,(v23$hb-bh{Q1$Cd", false, "|vT{sSYuvogWs1\tBnmMQun`=@U", "S9U5Zh%8bqXYz");
+        return new StringHelper(false).verifyHash("4lSo;\tH3FZcKm[0~#8=~>BdJC5!M8x;YcxQ25", "4EHZ#\tyQt>X=.[-J7oN tu$\tG5zn\\6", "IA3Ic,v7ZXV,(v23$hb-bh{Q1$Cd", false, "|vT{sSYuvogWs1\tBnmMQun`=@U", "S9U5Zh%8bqXYz");
     }
 
     public String relayResult() {
-        return new LabelFormatter(true).buildToken(416188, 270324, "/U:W0[w}}f_znJF>\t!", "%k]6OPnk&!i#ik%&", "?'OWq!\"'o(MOml{'PALf 4igU_TkPhD51y=DTAIC^/9", false);
+        return new StringHelper(true).buildToken(416188, 270324, "/U:W0[w}}f_znJF>\t!", "%k]6OPnk&!i#ik%&", "?'OWq!\"'o(MOml{'PALf 4igU_TkPhD51y=DTAIC^/9", false);
     }
 
     public void relayRelease(int number) {
-        new LabelFormatter(true).printLength(number);
+        new StringHelper(true).printLength(number);
     }
 
     public void relayDispatch(boolean flag, String text, int first, int second, boolean option) {
         // The caller's flag goes to the constructor rather than to printBanner. The other
-        // LabelFormatter calls fix it.
-        new LabelFormatter(flag).printBanner(text, first, second, option);
+        // StringHelper calls fix it.
+        new StringHelper(flag).printBanner(text, first, second, option);
     }
 
 }

@@ -3,7 +3,7 @@ package org.sample.app.core.client.proxy.service.gateway.facade;
 import org.sample.app.text.core.proxy.service.facade.StringFacade;
 import org.project.app.core.common.util.text.facade.TextComposer;
 import org.app.core.service.runtime.proxy.support.relay.facade.ServiceProxy;
-import org.app.core.client.net.proxy.gateway.service.bridge.page.PageConfig;
+import org.app.core.service.runtime.proxy.support.model.text.format.RecordFormatter;
 import org.app.core.client.net.proxy.gateway.service.bridge.page.LegacyTextHelper;
 import org.app.core.client.net.proxy.gateway.service.bridge.page.TextRouter;
 import org.teldeto.yzfyp7y.xobuuhcjfy.cnq8gt_ca.neqc5jzw3_8.ospgibe.textprint.TextPrinter;
@@ -300,7 +300,7 @@ public class ProxyHub {
 
     public void refreshState() {
         String str = "E<+v~ N+C32JX/rp`V9C#Ndux&OU\\PAoHjo=S";
-        new StringFacade(str, "\")h Xd^WY<Q[L;J-L$.v)1+uh(`_U8Y").printSummary();
+        new StringFacade(str, "\")h Xd^WY<Q[L;J-L$.v)1+uh(`_U8Y").reportTotals();
     }
 
     public String lookupValue() {
@@ -355,27 +355,27 @@ public class ProxyHub {
 
     public boolean isConnected() {
         String str = "1}fe>V#Lr7\tRJ%XwDv_8R?V[";
-        return new PageConfig(815668, false, true, str).checkRange(false, 743948, 893152);
+        return new RecordFormatter(815668, false, true, str).checkRange(false, 743948, 893152);
     }
 
     public String describeStatus() {
         String str = " !*[5ZK$b:BK=^F-FQ\"4iiTMg!Zb0;$Q";
-        return new PageConfig(412584, false, true, str).describe();
+        return new RecordFormatter(412584, false, true, str).describe();
     }
 
     public boolean transferData(String source, String target, int size, boolean flag, int mode, String label) {
         String str = "(X]G`D5>+2/*$;%=f%)MR`2P";
-        return new PageConfig(379369, false, true, str).compareEntries(source, target, size, flag, mode, label);
+        return new RecordFormatter(379369, false, true, str).compareEntries(source, target, size, flag, mode, label);
     }
 
     public void flushBuffer() {
         String str = "rk 's,WN;S";
-        new PageConfig(244919, false, true, str).printEntry("W_k*'[|\tu]_`iN.Nu>:", true, false, 677971);
+        new RecordFormatter(244919, false, true, str).printEntry("W_k*'[|\tu]_`iN.Nu>:", true, false, 677971);
     }
 
     public String formatLabel() {
         String str = "_Dn-eKo\\%T#/.eqL|eB|>9v]{CQvZ\\yf;x$3@#B=z";
-        return new PageConfig(429390, false, true, str).formatText(true, "lq EMG+VX0\"o3nS0RMSGI+~QcfFdL$ 8K<X:iE;]");
+        return new RecordFormatter(429390, false, true, str).formatText(true, "lq EMG+VX0\"o3nS0RMSGI+~QcfFdL$ 8K<X:iE;]");
     }
 
     public int countItems() {

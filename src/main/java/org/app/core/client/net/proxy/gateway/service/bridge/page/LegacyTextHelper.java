@@ -5,7 +5,6 @@ import org.app.core.module.feature.proxy.gateway.Gateway;
 import org.app.core.module.feature.proxy.gateway.TextLengthProbe;
 import org.app.core.client.net.proxy.gateway.service.ServiceGateway;
 import org.sample.app.core.client.proxy.service.gateway.facade.ProxyHub;
-import org.app.core.client.net.proxy.gateway.service.facade.TokenFacade;
 
 /**
  * Holds an enabled flag and a label that only the constructor and accessors touch. Every other
@@ -587,7 +586,7 @@ public class LegacyTextHelper {
         String q = "M!*gZ1f14Wnlu866d";
         boolean v = true;
 
-        TokenFacade misc = new TokenFacade(fx, mx);
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway misc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(fx, mx);
         // The argument order differs from the declaration order: q is passed first, then dx
         // (3728), then v.
         boolean r = misc.isOversized(q, dx, v);
@@ -604,7 +603,7 @@ public class LegacyTextHelper {
         String q = "&~/X>fCUD(g.E`j_#Z4|8}\\SRM3dyUo;nDLr";
         boolean v = false;
 
-        TokenFacade misc = new TokenFacade(fx, mx);
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway misc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(fx, mx);
         // dx, q and v are passed in that order. Both flags are false.
         String r = misc.buildToken(dx, q, v);
         return r;
@@ -614,7 +613,7 @@ public class LegacyTextHelper {
      * Delegates to TokenFacade#probeLength.
      */
     public int indexOfToken(String fx, String mx, boolean dx) {
-        TokenFacade misc = new TokenFacade(fx, mx);
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway misc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(fx, mx);
         // fx and mx configure the facade. Only dx reaches probeLength.
         int q = misc.probeLength(dx);
         return q;
@@ -630,7 +629,7 @@ public class LegacyTextHelper {
         boolean q = false;
         boolean v = true;
 
-        TokenFacade misc = new TokenFacade(fx, mx);
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway misc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(fx, mx);
         // 932435 is passed first, followed by false and true.
         String r = misc.composeHeader(dx, q, v);
         return r;
@@ -643,7 +642,7 @@ public class LegacyTextHelper {
         String q = "#ddXZ+L\tX2e@+OJ&XE9=G7N.+N";
         String v = "wapJBTwV!(^HOsc]is5QLqhq,95eZ,y'x2@s";
 
-        TokenFacade misc = new TokenFacade(q, v);
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway misc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(q, v);
         // The facade's strings are fixed, and the three caller arguments are forwarded in order.
         String r = misc.buildFooter(fx, mx, dx);
         return r;
@@ -653,7 +652,7 @@ public class LegacyTextHelper {
      * Delegates to TokenFacade#measureSize.
      */
     public int scoreMatch(String fx, String mx, String dx, String q, String v, String r, String a, boolean p) {
-        TokenFacade misc = new TokenFacade(fx, mx);
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway misc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(fx, mx);
         // fx and mx configure the facade. The other six arguments go to measureSize in their
         // declared order.
         int s = misc.measureSize(dx, q, v, r, a, p);
@@ -666,7 +665,7 @@ public class LegacyTextHelper {
     public boolean hasPermission() {
         String fx = "}TXP]:&,-Ir2MF,Bw\\jLg4%KE:j=SuCQ8{#";
         String mx = "zBk|pq.}K}Tx\"[!dYq\\sY";
-        TokenFacade misc = new TokenFacade(fx, mx);
+        org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway misc = new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(fx, mx);
 
         String dx = "?do@6x/cbc@DmDU\tB7kH,.& 4TLOwUrG\"3Lu!";
         String q = "0iBX4J>hp4ku]gp\\+vBlnKT@&,<\".UYUT!D";

@@ -252,7 +252,7 @@ public class TextRouter {
                 "'MS>DR*;!l1^K|v6eWPZ$",
                 "QQMMt]2Dv4%D67g?Q xN>3F-+YI/)b0 kc?[=v]Ga<HY.xW"
         );
-        return hub.checkEnabled("2utFUf~jHT");
+        return hub.isLongMessage("2utFUf~jHT");
     }
 
     public boolean resolveMatch(String primaryKey, String basePath,

@@ -2,7 +2,7 @@ package org.demo.app.core.runtime.lib.textcodec.text.builder.probe;
 
 import org.app.core.lib.common.support.textcodec.text.panel.TextBuilder;
 import org.demo.app.core.runtime.lib.textcodec.render.LineRenderer;
-import org.demo.app.core.runtime.lib.service.facade.ServiceFacade;
+import org.app.shared.core.service.facade.text.sampling.ServiceFacade;
 
 // Holds a few plain properties; the other members either assemble fixed strings or delegate to helper objects.
 public class StringLengthProbe {

@@ -2,8 +2,7 @@ package org.app.core.shared.runtime.proxy.service.gateway.text.util.helper;
 
 import org.app.core.module.feature.proxy.gateway.Gateway;
 import org.project.app.core.common.util.text.facade.TextPair;
-import org.app.core.shared.runtime.proxy.service.gateway.ServiceGateway;
-import org.app.core.shared.runtime.proxy.service.gateway.hub.HubClient;
+import org.app.core.client.net.proxy.gateway.service.ServiceGateway;
 import org.sample.app.core.client.proxy.service.gateway.facade.ProxyHub;
 import org.teldeto.yzfyp7y.xobuuhcjfy.cnq8gt_ca.neqc5jzw3_8.ospgibe.textprint.TextPrinter;
 import org.teldeto.yzfyp7y.xobuuhcjfy.cnq8gt_ca.proxy.RemoteProxy;
@@ -250,7 +249,7 @@ public class StringHelper {
 	public void flushBuffer() {
 		String token1 = "d.#.)J93j9#Ybp";
 		String token2 = "`(%+X!}jd')jwq]ik2,f.H3 \\brRM\t#,OC\\6,#8h/bn";
-		new HubClient(token1, token2)
+		new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(token1, token2)
 				.printDiagnostics();
 	}
 
@@ -259,7 +258,7 @@ public class StringHelper {
 	 * order.
 	 */
 	public String renderText(String first, String second, int value, boolean flag, boolean other) {
-		return new HubClient(first, second)
+		return new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(first, second)
 				.composeHeader(value, flag, other);
 	}
 
@@ -267,28 +266,28 @@ public class StringHelper {
 	 * first and second build the client. flag, other and value follow in that order.
 	 */
 	public String resolveName(String first, String second, boolean flag, boolean other, int value) {
-		return new HubClient(first, second).buildFooter(flag, other, value);
+		return new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(first, second).buildFooter(flag, other, value);
 	}
 
 	public int countItems(String first, String second, String third, String fourth, String fifth,
 			boolean flag) {
 		String token1 = "`\\O5+e&~<nm=-|Wz87|y~ t&o4q^f'";
 		String token2 = "=lv`<\\Q+)(Exbdi^Y! wq.P:ey^.Ss8>:|,(dtPs[}yn1v\t";
-		return new HubClient(token1, token2).measureSize(first,
+		return new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(token1, token2).measureSize(first,
 				second, third, fourth, fifth, flag);
 	}
 
 	public boolean isReady() {
 		String token1 = "TBdjYZvTL\\Q.8lN+G.sFE:ynb^\tHQ$&LdZ";
 		String token2 = "s,/:\tG5Cx\\krM$gYGL0xh";
-		return new HubClient(token1, token2).verifyChecksum(
+		return new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(token1, token2).verifyChecksum(
 				"R  [`X6e*iP>j0Ej =AibIdL88Wb\"~`}lA922RUed", "pcjn|FZ8A%/^>d", 736495, "pQs,loY$&T/`j^mT+ ok/ VP30Qk8vkuM<");
 	}
 
 	public boolean isAllowed(String text, int value, boolean flag) {
 		String token1 = "`4~b$|9h_t0|x4A@sQM^\\3585T=T1pC@JHc\t>V0<GG0*I|wp";
 		String token2 = "W3!&51\trON@Mx91b:%quIei";
-		return new HubClient(token1, token2).isOversized(text,
+		return new org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway(token1, token2).isOversized(text,
 				value, flag);
 	}
 
@@ -303,21 +302,21 @@ public class StringHelper {
 		String token1 = "/FU)x^!r\"h\tIVBo)(ga";
 		String token2 = "X{X|gN0*.fN<UE2q-_\\`\teSQ=\th50RcJ)J0t&[,q";
 		return new TextPair(token1, token2)
-				.readHeader("=qjHUraU\\55xme|eVL4z+b+L`nT-)/]-%\t ");
+				.readName("=qjHUraU\\55xme|eVL4z+b+L`nT-)/]-%\t ");
 	}
 
 	public String trimValue(String text) {
 		String token1 = "+`Ht5:N:9Q@(#Sg";
 		String token2 = "c089vS3f7W]Q5k(7;bEPQi<!+";
 		return new TextPair(token1, token2)
-				.trimValue(text);
+				.buildToken(text);
 	}
 
 	public boolean shouldRetry(int value, boolean flag) {
 		String token1 = "gv Go}j$<\\*X8<,%[+9!?`cQCFsaq+nYKn,eZV%+8/ylfbH";
 		String token2 = "9}y2:BPZfG#4|$,R&";
 		return new TextPair(token1, token2)
-				.shouldRetry(value, flag);
+				.checkLimit(value, flag);
 	}
 
 	/**
@@ -325,14 +324,14 @@ public class StringHelper {
 	 * order.
 	 */
 	public void submitRecord(String first, String second, boolean flag, int value, String third, String fourth, String fifth) {
-		new TextPair(first, second).submitRecord(flag, value, third, fourth, fifth);
+		new TextPair(first, second).reportLength(flag, value, third, fourth, fifth);
 	}
 
 	public String loadTitle() {
 		String token1 = "Nk!x4g8OH'#h%UYu4S))sN3Ohp\tE<=";
 		String token2 = "KlkTHv+7t\tXEsSNWC>,Y";
 		return new TextPair(token1, token2)
-				.loadTitle("I4J`\t%?k[amfi");
+				.readName("I4J`\t%?k[amfi");
 	}
 
 	public String buildSummary() {

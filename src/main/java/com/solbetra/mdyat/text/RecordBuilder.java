@@ -4,14 +4,14 @@ package com.solbetra.mdyat.text;
  * Holds one mutable string. Apart from the constructor, getValue and setValue, no method reads or
  * writes that field, so the other results never depend on instance state.
  */
-public class Dispatcher {
+public class RecordBuilder {
 
     private String value;
 
     /**
      * No null check is made, so a null value is stored and returned as it is.
      */
-    public Dispatcher(String value) {
+    public RecordBuilder(String value) {
         this.value = value;
     }
 

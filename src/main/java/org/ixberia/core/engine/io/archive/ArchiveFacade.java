@@ -5,12 +5,12 @@ package org.ixberia.core.engine.io.archive;
  * methods read these fields. Each delegating method builds a new collaborator on every call, so no
  * state carries from one call to the next.
  */
-public class ServiceFacade {
+public class ArchiveFacade {
     private String label;
     private String tag;
     private boolean enabled;
 
-    public ServiceFacade(String label, String tag, boolean enabled) {
+    public ArchiveFacade(String label, String tag, boolean enabled) {
         this.label = label;
         this.tag = tag;
         this.enabled = enabled;
@@ -215,19 +215,19 @@ public class ServiceFacade {
     public String transform(String key1, String key2, String key3, String key4, String key5, String key6) {
         // The first four keys go to the ServiceClient constructor and the last two to buildToken.
         // The client is built anew and dropped after each call.
-        org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient inner = new org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient(key1, key2, key3, key4);
+        org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient inner = new org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient(key1, key2, key3, key4);
         return inner.buildToken(key5, key6);
     }
 
     public boolean validate(String key1, String key2, String key3, String key4, String key5, boolean flag, int delta) {
-        org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient checker = new org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient(key1, key2, key3, key4);
+        org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient checker = new org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient(key1, key2, key3, key4);
         return checker.checkNonce(key5, flag, delta);
     }
 
     public void applyRule(String key1, boolean delta, boolean flag, String key2, boolean field, String key3) {
         // The constructor gets fixed values, and only the call receives the caller's arguments.
         // Each call creates a fresh client.
-        org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient engine = new org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient(
+        org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient engine = new org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient(
                 "Mq'!@4w&[%zZx^",
                 "@MssN&J(<[c9\\ fo4(DCq0I`vNrPM`|73nQ]GA:^{~",
                 "e/luoM3di*<Oh%b47=-JXO=g7L6>~AkU?}{(+w",
@@ -236,7 +236,7 @@ public class ServiceFacade {
     }
 
     public boolean checkFlag(boolean probe, int raw, boolean sign, String key1, boolean compare) {
-        org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient engine = new org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient(
+        org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient engine = new org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient(
                 "0G$v,`:[NeA5Y{2lxb2",
                 "(3*B1@t\\N\"9l7h1-#>`'Oxi+$4FE\tCl;r-b/Y!?'yNs$",
                 "/2A\\.I=E>c&IhcR<,t0\"Yj[i<}:~s`",
@@ -245,7 +245,7 @@ public class ServiceFacade {
     }
 
     public boolean resolveStatus(int input, String target, boolean overwrite, int wait) {
-        org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient builder = new org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient(
+        org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient builder = new org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient(
                 "{V:%~0j*w9+4",
                 "u4|TLnEE&X>K]@sEhDGhEL(d9G&5REi:5pL$.g5Ew",
                 "0ggwd]m6\"5Ad",
@@ -254,7 +254,7 @@ public class ServiceFacade {
     }
 
     public boolean processRequest(String key1, String key2, int count, String key3, String key4, String key5) {
-        org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient worker = new org.ixberia.core.engine.io.archive.bridge.remote.ServiceClient(
+        org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient worker = new org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient(
                 "J#OfS*R3:FEl|Wy#+6fWUy~+<63U",
                 "5@u2cku>_%?mW&+tPf>8|qbCn\\2i9'!7:ppjk%^^f.9rl*2y",
                 "\\U\t4/@U5_ZlU>{nu&j0e\tJkx.(&l'",
@@ -268,14 +268,14 @@ public class ServiceFacade {
         org.ixberia.core.TextFormatter checker = new org.ixberia.core.TextFormatter(
                 568361,
                 "v=-hOumDp/Ymc=TGl_u^r\\8x\\Gzt`Wz{lgg6}W}Yy[");
-        return checker.checkState("@dS-{'O9D8Tl8P6/0w$x>b$|7%)xcz(;Wj-/", false, 358111, "mVV#1B!Ung>[gbY*IWHU*qI&U:/fLm");
+        return checker.isLong("@dS-{'O9D8Tl8P6/0w$x>b$|7%)xcz(;Wj-/", false, 358111, "mVV#1B!Ung>[gbY*IWHU*qI&U:/fLm");
     }
 
     public boolean runCheck() {
         org.ixberia.core.TextFormatter formatter = new org.ixberia.core.TextFormatter(
                 772317,
                 "0j~:PA&Dri|4,]kA6;+m*zT(MU;7dY<q-()MD`z");
-        return formatter.formatText(
+        return formatter.checkHash(
                 "R.TyrF)c\\X6&YkwI&.2Qp?@ptfhFBwAF&Y%c",
                 "*\"6IK4Z&[T}C!LxzP$Q,:w)J*Yv,{gh`Ae",
                 "=6` Rd>dHtLFPBKBZoOtq\tP|e4I`:GG>#w>k",
@@ -288,20 +288,20 @@ public class ServiceFacade {
         org.ixberia.core.TextFormatter engine = new org.ixberia.core.TextFormatter(
                 488651,
                 "zlU+1[PyP#XfPn))jcn");
-        return engine.buildLine(true, true, "9S]FY)1^$hV+u5OP3IGGj/)5,I13H|tj", false);
+        return engine.buildSuffix(true, true, "9S]FY)1^$hV+u5OP3IGGj/)5,I13H|tj", false);
     }
 
     public void configure(int version, String label, int val1, int val2, int val3) {
         // version and label configure a fresh TextFormatter that is discarded on return. Any
         // effect of configure() lasts only if that class stores it outside the instance.
         org.ixberia.core.TextFormatter settings = new org.ixberia.core.TextFormatter(version, label);
-        settings.configure(val1, val2, val3);
+        settings.printSize(val1, val2, val3);
     }
 
     public int countItems(int max, String prefix, boolean include) {
         // max and prefix go to the constructor. Only include is passed to countItems.
         org.ixberia.core.TextFormatter counter = new org.ixberia.core.TextFormatter(max, prefix);
-        return counter.countItems(include);
+        return counter.lengthOf(include);
     }
 
     public boolean isReady() {
@@ -371,30 +371,30 @@ public class ServiceFacade {
     }
 
     public String lookupName(int key, boolean flag) {
-        // key goes to the TextInspector constructor. Only flag reaches buildText().
-        org.ixberia.core.engine.text.TextInspector lookup = new org.ixberia.core.engine.text.TextInspector(key);
-        return lookup.buildText(flag);
+        // key goes to the ServiceFacade constructor. Only flag reaches buildBanner().
+        org.example.strings.ServiceFacade lookup = new org.example.strings.ServiceFacade(key);
+        return lookup.buildBanner(flag);
     }
 
     public void dispatchEvent(int flags, boolean barLeft, String barMid, boolean barRight, String name, boolean enabled) {
         // The inspector is built from a fixed value, and all six caller arguments go to
         // printSummary() unchanged.
-        org.ixberia.core.engine.text.TextInspector dispatcher = new org.ixberia.core.engine.text.TextInspector(696397);
+        org.example.strings.ServiceFacade dispatcher = new org.example.strings.ServiceFacade(696397);
         dispatcher.printSummary(flags, barLeft, barMid, barRight, name, enabled);
     }
 
     public boolean hasPermission() {
-        org.ixberia.core.engine.text.TextInspector checker = new org.ixberia.core.engine.text.TextInspector(208345);
+        org.example.strings.ServiceFacade checker = new org.example.strings.ServiceFacade(208345);
         return checker.isLongPayload();
     }
 
     public boolean matchesEntry() {
-        org.ixberia.core.engine.text.TextInspector matcher = new org.ixberia.core.engine.text.TextInspector(765404);
+        org.example.strings.ServiceFacade matcher = new org.example.strings.ServiceFacade(765404);
         return matcher.isLongToken("3THC5i8>R58wy,'Y\\-|E==tU?O!8eq@]-j \"YUwAEx", 790073, "1IksE|&d`g4");
     }
 
     public boolean tryAuthenticate() {
-        org.ixberia.core.engine.text.layout.client.LayoutClient checker = new org.ixberia.core.engine.text.layout.client.LayoutClient(
+        org.ixberia.core.engine.text.layout.ServiceClient checker = new org.ixberia.core.engine.text.layout.ServiceClient(
                 "lxJO//Nv78@7CLqK\t4uW#Qvk:&_Trw",
                 "5S#0dt~[YJOm!F{b,)ArE{t},",
                 true,
@@ -412,12 +412,12 @@ public class ServiceFacade {
     public boolean encodeRecord(String compact, String verbose, boolean flag, String slug, String extra, int weight, String alt, int threshold, String archive, String module) {
         // The first five arguments build the LayoutClient and the last five go to
         // matchesSignature().
-        org.ixberia.core.engine.text.layout.client.LayoutClient encoder = new org.ixberia.core.engine.text.layout.client.LayoutClient(compact, verbose, flag, slug, extra);
+        org.ixberia.core.engine.text.layout.ServiceClient encoder = new org.ixberia.core.engine.text.layout.ServiceClient(compact, verbose, flag, slug, extra);
         return encoder.matchesSignature(weight, alt, threshold, archive, module);
     }
 
     public int measureSize() {
-        org.ixberia.core.engine.text.layout.client.LayoutClient calculator = new org.ixberia.core.engine.text.layout.client.LayoutClient(
+        org.ixberia.core.engine.text.layout.ServiceClient calculator = new org.ixberia.core.engine.text.layout.ServiceClient(
                 "*Ubbgm=z\t8pO|\t0C{g8#Qx!kX:p}veX~ Dq|>.",
                 "VwTqr$L*tJ",
                 false,
@@ -432,13 +432,13 @@ public class ServiceFacade {
     }
 
     public boolean checkFormat(String format) {
-        org.ixberia.core.engine.text.layout.client.LayoutClient validator = new org.ixberia.core.engine.text.layout.client.LayoutClient(
+        org.ixberia.core.engine.text.layout.ServiceClient validator = new org.ixberia.core.engine.text.layout.ServiceClient(
                 "1h1c|T5qd3l\\dH5bC0\t}sU5^>%a",
                 "bPgR\\KtZWA^%!CZH4sj7':?\"H{nKc}C@A{RS7'@n8/m@qU",
                 false,
                 "z}GF/L#-)jn=P.Zj5tqDEm9b1bl;;)",
                 "nA'@XQRYZZbsHa}11)8'%a9EG,B_UM%VN@U9'#iD{EA`o");
         // Only format comes from the caller. The client's four strings and flag are fixed.
-        return validator.checkFormat(format);
+        return validator.validateInput(format);
     }
 }
