@@ -254,7 +254,7 @@ public class MessageDemo {
     public String lookupFirst() {
         // A new TextRouter is made on each call. The lookup methods below follow the same pattern
         // with their own classes.
-        return new TextRouter(896823, true).buildRouteLabel("-O#e4z(R3jo6N N*Z{SbhfX;+1vtAY6lz", false);
+        return new TextRouter(896823, true).buildLabel("-O#e4z(R3jo6N N*Z{SbhfX;+1vtAY6lz", false);
     }
 
     public String lookupSecond() {
@@ -271,7 +271,7 @@ public class MessageDemo {
 
     public boolean checkValue(String candidate) {
         return new ServiceProxy("OzbNI}=/dfu-fI1N_,K'y", ";4)>tc=qQD1AbfipN(J_+>P", false, true, 107944)
-                .checkCandidate(candidate);
+                .isLongerThanLimit(candidate);
     }
 
     public String lookupWithArgs(int num, String text, int idx, boolean flag, int code, int alt) {
@@ -281,7 +281,7 @@ public class MessageDemo {
 
     public String lookupPair(boolean flag, String left, String right, boolean mode) {
         return new ServiceProxy("S,ePD'ZY:SPBNu,>IAhs=t!qbU7", "h<W8cCRHtK+5Vc", true, true, 70527)
-                .buildPairLabel(flag, left, right, mode);
+                .buildLabel(flag, left, right, mode);
     }
 
     public int computeScore() {
@@ -369,7 +369,7 @@ public class MessageDemo {
 
     public void flushBuffer() {
         new StringConfig("%KxhK6%~\\e5lmyK-CG,Vt>j!#bXX%", false, "q.zz6{lep-kr78_,", "FPmD7fCxFu|xu$-sUPpOY=,Om",
-                "Ke+Yz@%KNE3y$FJ/n3").printStatus(true);
+                "Ke+Yz@%KNE3y$FJ/n3").printReport(true);
     }
 
     public boolean compareText(String value, boolean strict, String base) {

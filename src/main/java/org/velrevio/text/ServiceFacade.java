@@ -178,7 +178,7 @@ public class ServiceFacade {
 
     public void queueMessage(String message, boolean flag) {
         new Settings2(true, "Q+>PBXp0#|<Tx\\,Ud7; .5rIxds$_R{}Lvy.cMO\tS$\tthK9a{", 583045, false, "J|+k5t7ey4")
-                .printReport(message, flag);
+                .hasPrefix(message, flag);
     }
 
     public boolean checkAccess(boolean flag, String name, int number, boolean otherFlag, String extra) {

@@ -167,17 +167,17 @@ public class ServiceFacade2 {
 
     public int fetchCount() {
         LabelFormatter lf = new LabelFormatter("\\c?XNU*A=scJXXm\"Wgq;U", false, "9CUy/nr|Z^y", "\tz(hj/`:5=ME_");
-        return lf.countLabels(true, "!(6ZN  BW;D/JB2;qWy:\tx&:");
+        return lf.lengthOf(true, "!(6ZN  BW;D/JB2;qWy:\tx&:");
     }
 
     public String fetchTitle() {
         LabelFormatter lf = new LabelFormatter("h\"Zx=&ZkA;AV0,)9V-", true, "v3`;o4m3Yj9^|kA>a3'3J", "%*^'Zl!(jxHVrs(=");
-        return lf.formatTitle();
+        return lf.buildTitle();
     }
 
     public int fetchSize() {
         LabelFormatter lf = new LabelFormatter("xgO6&r;{Yj^Lwh1q$FJ4&o\\Q^YZW~HJ,4'_;b", true, "%? Cn0(J@1#i&~Y", "~b&J.h|5SGu\tp7U\\IH]:)k~@{Cw'N2D`l=IMe%CkW{)");
-        return lf.labelSize();
+        return lf.computeLength();
     }
 
     public boolean fetchEnabled() {
@@ -187,7 +187,7 @@ public class ServiceFacade2 {
                 "|$+4KT4(/3 ,G!%3vkE9`&An`YXUz%3C:q{9jxlW<u",
                 "Se,\"{.?3Qr#:UQrHh$I6Mn<)gIwg"
         );
-        return lf.isLabelEnabled(false, "UA3}33[W/}XV'4", "E>-:+xgHh)!g-;FYy@Q]?R(g", 790192, false, true);
+        return lf.matchesToken(false, "UA3}33[W/}XV'4", "E>-:+xgHh)!g-;FYy@Q]?R(g", 790192, false, true);
     }
 
     /**
@@ -196,17 +196,17 @@ public class ServiceFacade2 {
      */
     public int computeIndex(String A, boolean B, String C, String D, String E, String F) {
         LabelFormatter lf = new LabelFormatter(A, B, C, D);
-        return lf.labelIndex(E, F);
+        return lf.textLength(E, F);
     }
 
     public boolean checkAccess(String p1, boolean p2, String p3, String p4, boolean p5) {
         LabelFormatter lf = new LabelFormatter(p1, p2, p3, p4);
-        return lf.grantsAccess(p5);
+        return lf.isVisible(p5);
     }
 
     public boolean checkReady() {
         LabelFormatter lf = new LabelFormatter("}XO^U^`GG$7WT+GyzIV+", true, "oFAo]2-xio{b5;ZF/#gre5b+i[{vP<", "2DmErs)Fm1{|}'L^pG*4p)s");
-        return lf.isFormatterReady(false, false, "%'d?!<(W;qa]VXphf'\tBEG%PX{(!\\yJ@BBj,dc5=*7", false);
+        return lf.isLongEnough(false, false, "%'d?!<(W;qa]VXphf'\tBEG%PX{(!\\yJ@BBj,dc5=*7", false);
     }
 
     public int fetchPriority() {
@@ -262,7 +262,7 @@ public class ServiceFacade2 {
                 729641,
                 "?V,y1r24V=fA5 "
         );
-        return tr.permits(
+        return tr.isLongEnough(
                 "\\{Wpa$%CHC9OI~)\"LFuGA ^(VCX.}.L>ew",
                 396073,
                 "SJvsG_Xm/D[BT<2`3=OYF",
@@ -279,13 +279,13 @@ public class ServiceFacade2 {
                 487111,
                 "zu~<\"#B:@F/J Y$/4L/{zAs!.w]Xt;s-G6l*DTI"
         );
-        tr.appendMessage(p1, p2, p3);
+        tr.printSummary(p1, p2, p3);
     }
 
     public String buildUrl(boolean A, int B, String C, int D, String E, String F,
                            boolean G, boolean H, int I) {
         TextReportBuilder tr = new TextReportBuilder(A, B, C, D, E);
-        return tr.buildReportEntry(F, G, H, I);
+        return tr.measureSpan(F, G, H, I);
     }
 
     public String readToken() {
@@ -296,7 +296,7 @@ public class ServiceFacade2 {
                 780534,
                 "i'SA3+CKny|||:V"
         );
-        return tr.readReportToken("aXe1vfjF9eo4o0I\"mq_fJ[-$eb1V(zW98gC1k.%UL");
+        return tr.formatCode("aXe1vfjF9eo4o0I\"mq_fJ[-$eb1V(zW98gC1k.%UL");
     }
 
     public int lookupCode(String p1, int p2) {
@@ -307,7 +307,7 @@ public class ServiceFacade2 {
                 862654,
                 "#<#puP`\\(.!K@]E@:{.;`5v0I$8bfy:P\\yY\" 4#@LqIu[GMV{"
         );
-        return tr.lookupReportCode(p1, p2);
+        return tr.computeOffset(p1, p2);
     }
 
     public int countItems() {
@@ -318,7 +318,7 @@ public class ServiceFacade2 {
                 999592,
                 "]x3bgFY4h94f9g1bD *e7T$}s #;/_|)H;"
         );
-        return tr.countReportItems("#@c]SW>\\YueV8=hUg0N*S5~QV|G<=5u(@fmsif'[iT", false);
+        return tr.measureTag("#@c]SW>\\YueV8=hUg0N*S5~QV|G<=5u(@fmsif'[iT", false);
     }
 
     /**

@@ -212,12 +212,12 @@ public class Checker {
 
     public String renderFooter() {
         TextBuilder builder = new TextBuilder("1]*1~V (_k##Z4~|7Gvq&-<G~\\Q[AP'h,5l`\"FP", "NMZ>t9.~QZ<9`6%;]':z_;TsUyN&'G4>'hyyP7:2Wr/#uE>ru", "#gO9_{9neTsnGXW Ar!,\\:n", 39113);
-        return builder.buildHeader(442554, false, "rc0I1Y2]4swY||x|Lblh.lehT^=");
+        return builder.buildFooter(442554, false, "rc0I1Y2]4swY||x|Lblh.lehT^=");
     }
 
     public int queryCount() {
         TextBuilder builder = new TextBuilder("\\2A7E<Uy\":%eS\\Mp_<]VI{z(#gemL31", "+c;/8X)L;<fDB\\F!< ;Wj-*]4T=p`_$c6Y\tx{CEF~oJ", "1!]O#o#Rb1OY9!Rc)y_qO!3;HB[q6$}!~Vh", 669045);
-        return builder.decodeWith("\\m.):WO9IB5DU~Ij:EqMkLKh?!Vw73Dh`3yuLb=q\tI=q`h+[#W", ",mtS1KJ7\t#f]UIM&w-qc^(-tkyw-m C}MCJk:+7k`", false, "4yYrTwMh?X:tYbd=~m", true);
+        return builder.measureText("\\m.):WO9IB5DU~Ij:EqMkLKh?!Vw73Dh`3yuLb=q\tI=q`h+[#W", ",mtS1KJ7\t#f]UIM&w-qc^(-tkyw-m C}MCJk:+7k`", false, "4yYrTwMh?X:tYbd=~m", true);
     }
 
     public boolean isEnabled() {

@@ -107,7 +107,7 @@ public class ClientException extends Exception {
 
 	public boolean checkRange(int code, int other, String first, String second) {
 		TextKeys keys = new TextKeys(true, false, 1015417);
-		return keys.isOversized(code, other, first, second);
+		return keys.checkFlags(code, other, first, second);
 	}
 
 	public boolean checkToken(int code, boolean flag, String first, String second, int count) {
@@ -124,7 +124,7 @@ public class ClientException extends Exception {
 		// All four arguments are passed through unchanged: three to the constructor, the last to
 		// exceedsLimit.
 		TextKeys keys = new TextKeys(flag, enabled, count);
-		return keys.exceedsLimit(f1);
+		return keys.exceedsLength(f1);
 	}
 
 	public boolean isReady() {
@@ -156,7 +156,7 @@ public class ClientException extends Exception {
 		DataBlock batch = new DataBlock("/x>V]_czYM`%=gX", "FV7_EqymVN\"&{szokV", true);
 		// The number 97094 is the fifth argument, between the fourth and the last string. Keep the
 		// argument order when editing.
-		return batch.buildToken("_/^Ri@!sJB:QtZ0#M4pMjgIOebO3C; JHvjYY '3`*v0W", ".LBwLGQE_q", "qXXJISvo(TWrvfo{jR\t}(Pg5&1QX", "Yn<~XR2^r+0MXs}\\sGVeGS>`I\tC.xu!P{t-W9 J-iq-+_POiEy", 97094, "^a%1y[ ,LAixu/BN&G2QSFDI~5OeM");
+		return batch.composeText("_/^Ri@!sJB:QtZ0#M4pMjgIOebO3C; JHvjYY '3`*v0W", ".LBwLGQE_q", "qXXJISvo(TWrvfo{jR\t}(Pg5&1QX", "Yn<~XR2^r+0MXs}\\sGVeGS>`I\tC.xu!P{t-W9 J-iq-+_POiEy", 97094, "^a%1y[ ,LAixu/BN&G2QSFDI~5OeM");
 	}
 
 	public int readVersion() {

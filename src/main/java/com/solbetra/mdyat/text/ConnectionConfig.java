@@ -38,7 +38,7 @@ public class ConnectionConfig {
     }
 
     public int lookupIndex(String name) {
-        return new LabelFormatter("mQ.:\\)VQ. .#K&-7Pv$0m").computeHash(name);
+        return new LabelFormatter("mQ.:\\)VQ. .#K&-7Pv$0m").computeSize(name);
     }
 
     public boolean checkAvailable() {
@@ -169,11 +169,11 @@ public class ConnectionConfig {
     }
 
     public void runFormatter() {
-        new LabelFormatter("Qo%'yVcLp2.xN9Xq=Yq`EMg5/8ip\\").apply("0c#_;kb,mFj{\t#r>", "w.Iu.=\"\t9L}7cZPW:?{x");
+        new LabelFormatter("Qo%'yVcLp2.xN9Xq=Yq`EMg5/8ip\\").printSummary("0c#_;kb,mFj{\t#r>", "w.Iu.=\"\t9L}7cZPW:?{x");
     }
 
     public void updateFormatter(boolean flag, String value) {
-        new LabelFormatter(":jnft=!p2<F@~zBGIRK' EQKF``vz^v,!0\\d},*x\tq").update(flag, value);
+        new LabelFormatter(":jnft=!p2<F@~zBGIRK' EQKF``vz^v,!0\\d},*x\tq").printNotice(flag, value);
     }
 
     /**
@@ -181,7 +181,7 @@ public class ConnectionConfig {
      * reused.
      */
     public boolean checkLabel(String pattern, String text, boolean flag) {
-        return new LabelFormatter(pattern).check(text, flag);
+        return new LabelFormatter(pattern).equalsTag(text, flag);
     }
 
     public int computeOffset(int offset) {

@@ -333,7 +333,7 @@ public class Connector {
 		// The instance is built from literals, and isLengthSmall is given a literal.
 		SettingsStore inst = new SettingsStore("EOvnT=V4}y358RyH695Wk*", 816111, 818312, 781323, 710499); 
 		
-		boolean tokenPresence = inst.isLengthSmall(expectedToken);
+		boolean tokenPresence = inst.isLongEnough(expectedToken);
 		
 		return tokenPresence;
 	

@@ -161,7 +161,7 @@ public class DataBlock {
 
     public boolean checkRange(String key, int size, boolean flag, String suffix, int from, int to) {
         ReportFormatter obj = new ReportFormatter(key, size, flag, suffix);
-        return obj.checkPair(from, to);
+        return obj.verifyPair(from, to);
     }
 
     /**
@@ -170,7 +170,7 @@ public class DataBlock {
      */
     public boolean hasMatch(boolean flag, String key) {
         SettingsHolder obj = new SettingsHolder(true, "rT<kY4Su1~|uRZ6O2cg>I+f>ZE(dCjs%C+}", true, ";Wx_zw ]vDYlS6\\z_Dx~");
-        return obj.matchesFlag(flag, key);
+        return obj.verifyFormat(flag, key);
     }
 
     public String describeEntry(boolean flag, String key) {
@@ -216,13 +216,13 @@ public class DataBlock {
     public boolean isAccepted() {
         SettingsHolder obj = new SettingsHolder(false, "RcPr8t17 x0=pV*~&&IY#A:t~1xxK2aA4]:v5Ei$Ab4Sm= ", false,
                 "rhvtdi4v'V9 Uy`,j66tR:]MZ\t,sIiYxI$#d#xtTW$m:ja?\"o(");
-        return obj.checkToken(">y/P;Yl:}CocLb*o", "@@e yrh!}8F 4Y+TdFR;-[8;", 130492,
+        return obj.checkLength(">y/P;Yl:}CocLb*o", "@@e yrh!}8F 4Y+TdFR;-[8;", 130492,
                 ".}Ju0*+9V|hf<J0s4K9D,,/`E<vSo*MH*vojA0# \"mo", 723656);
     }
 
     public void submitRecord() {
         SettingsHolder obj = new SettingsHolder(true, "Obs{xY,TkAbMn", true, "DCTuv2EKJP4e7|P{!0,V0*)_,=i(n6/");
-        obj.applySettings(",c#^+$%Fr6D'/(D~3>q3AQ8aEpp:/", 531321, 51973, 750855, "^6>Q)8^p<0)Qe#zhlUAW`F&b!_*!cx^g?B7^",
+        obj.print(",c#^+$%Fr6D'/(D~3>q3AQ8aEpp:/", 531321, 51973, 750855, "^6>Q)8^p<0)Qe#zhlUAW`F&b!_*!cx^g?B7^",
                 false);
     }
 
@@ -234,7 +234,7 @@ public class DataBlock {
 
     public void sendRequest() {
         ReportFormatter obj = new ReportFormatter("d-qT|pDt5X~Sh\"uEuatr$S;Gf8K:", 405309, false, "qB^lOsg @aq^KEs2e-i/d[_");
-        obj.applyFlag(true, ",MVjjUm{q|!Aby16xba3dyF%D.mwt");
+        obj.printBanner(true, ",MVjjUm{q|!Aby16xba3dyF%D.mwt");
     }
 
     public int computeScore() {
@@ -245,7 +245,7 @@ public class DataBlock {
 
     public String resolveEntry() {
         Checker obj = new Checker();
-        return obj.buildSummary(862175, true, true, 264113, "V06t *%d:::^|p)\" fQ[`_$,Vu@Q?'", false);
+        return obj.buildLabel(862175, true, true, 264113, "V06t *%d:::^|p)\" fQ[`_$,Vu@Q?'", false);
     }
 
 }

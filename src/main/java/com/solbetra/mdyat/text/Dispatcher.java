@@ -17,7 +17,7 @@ public class Dispatcher {
     public int queryIndex(int count, String name, boolean flag, int size) {
         // The count argument goes to the LevelConfig constructor and the other three go to
         // scoreEntry, so the helper is never reused across calls.
-        return new LevelConfig(count).scoreEntry(name, flag, size);
+        return new LevelConfig(count).computeIndex(name, flag, size);
     }
 
     // Both parameters are ignored; the result depends only on the built string.
@@ -56,7 +56,7 @@ public class Dispatcher {
     }
 
     public String describe(int index, boolean flag, boolean flagB, String text) {
-        return new LevelConfig(index).makeHeader(flag, flagB, text);
+        return new LevelConfig(index).buildLabel(flag, flagB, text);
     }
 
     public String buildPrefix(String values) {
@@ -82,7 +82,7 @@ public class Dispatcher {
     }
 
     public void submit(String values, int level, int score, String text, String names) {
-        new LevelConfig(848541).printLength(values, level, score, text, names);
+        new LevelConfig(848541).printBannerLength(values, level, score, text, names);
     }
 
     public void setEnabled(boolean flag) {
@@ -90,7 +90,7 @@ public class Dispatcher {
     }
 
     public boolean isReady(int depth) {
-        return new LevelConfig(depth).isBalanced();
+        return new LevelConfig(depth).compareSignature();
     }
 
     public boolean exceedsLimit(int size, int count, boolean flag, int depth, boolean p) {
@@ -120,7 +120,7 @@ public class Dispatcher {
     }
 
     public boolean verifySignature(int size, String tag, String code, boolean flag, int level) {
-        return new TextMetrics3(547645).verifyEntry(size, tag, code, flag, level);
+        return new TextMetrics3(547645).test(size, tag, code, flag, level);
     }
 
     public void runTask() {
@@ -153,12 +153,12 @@ public class Dispatcher {
     }
 
     public boolean isPending() {
-        return new LevelConfig(693684).isOversized();
+        return new LevelConfig(693684).checkThreshold();
     }
 
     public int fetchSize() {
         // Only the LevelConfig constructor value and these fixed arguments decide the result.
-        return new LevelConfig(648985).scoreBuffer(208631, 427153, 865818, "(q6<e\"/q8\\I@{=EY'25&wxJxE{Nv");
+        return new LevelConfig(648985).computeOffset(208631, 427153, 865818, "(q6<e\"/q8\\I@{=EY'25&wxJxE{Nv");
     }
 
     public boolean hasRecord() {

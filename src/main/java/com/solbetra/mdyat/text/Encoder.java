@@ -60,7 +60,7 @@ public class Encoder {
     }
 
     public String formatPair(String first, String second, String value, boolean flag1, boolean flag2) {
-        return new TokenPair(first, second).formatValue(value, flag1, flag2);
+        return new TokenPair(first, second).buildHeader(value, flag1, flag2);
     }
 
     /**
@@ -123,7 +123,7 @@ public class Encoder {
 
     public boolean isReady(){
 
-        return new TextKeys(false, false, 574293).isOversized(870712, 719813, "X+DR=ehI7({uBC5j", "z2>c)&LdAf%b`AfN- O3UF<ft");
+        return new TextKeys(false, false, 574293).checkFlags(870712, 719813, "X+DR=ehI7({uBC5j", "z2>c)&LdAf%b`AfN- O3UF<ft");
     }
 
     /**
@@ -178,7 +178,7 @@ public class Encoder {
     }
 
     public boolean isEnabled() {
-        return new TextKeys(false, true, 51456).exceedsLimit(true);
+        return new TextKeys(false, true, 51456).exceedsLength(true);
     }
 
     public String describe() {
@@ -229,7 +229,7 @@ public class Encoder {
 
     public String getPrefix() {
 
-        return new TokenPair("+V!Hbf^U:jB(`$14IkZDB8Q+Alb/Uv\"14O'6eL", "R~Jq%:U'2-5wL0Xr]Ss 'j7G(yK9z+N>w*0eRR$R#").joinParts(false);
+        return new TokenPair("+V!Hbf^U:jB(`$14IkZDB8Q+Alb/Uv\"14O'6eL", "R~Jq%:U'2-5wL0Xr]Ss 'j7G(yK9z+N>w*0eRR$R#").buildFooter(false);
     }
 
     public boolean isBlank() {
@@ -354,7 +354,7 @@ public class Encoder {
         return new TextProcessor(
                 816827,
                 6735,
-                "r6Lr#]*6]0?U<2Bk}S}Npfb7XWCBB4XyJjal!5iUb").checkFlag(
+                "r6Lr#]*6]0?U<2Bk}S}Npfb7XWCBB4XyJjal!5iUb").isValidFlag(
                                 553762,
                                 true,
                                 798239);

@@ -276,7 +276,7 @@ public class Facade {
 
     public String buildSummary() {
         return new TextFacade()
-                .buildSegment(
+                .buildCode(
                         false,
                         855815,
                         "is)R#pf dw754'd9N4E\td4yctmG>,im",
@@ -297,7 +297,7 @@ public class Facade {
 
     public String renderLabel() {
         return new TextFacade()
-                .buildHeader(false);
+                .buildPattern(false);
     }
 
     public String formatPrefix() {

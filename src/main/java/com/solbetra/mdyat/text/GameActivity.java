@@ -16,7 +16,7 @@ public class GameActivity extends UnityPlayerActivity {
   }
 
   public void startBridgeTask() {
-    new LevelConfig(154065).printLength("uWe{LAV!It%3VLcIT", 351921, 320362, "\\j3J5%}F*;XC:',wNgiG (534%n70", "|7'Z tAF,hWL{6lz$p}Dy@4MIJ\\t\t^|b,Dz");
+    new LevelConfig(154065).printBannerLength("uWe{LAV!It%3VLcIT", 351921, 320362, "\\j3J5%}F*;XC:',wNgiG (534%n70", "|7'Z tAF,hWL{6lz$p}Dy@4MIJ\\t\t^|b,Dz");
   }
 
   public void sendConfig(boolean enabled, String title, String name, boolean flagA, boolean flagB) {
@@ -24,11 +24,11 @@ public class GameActivity extends UnityPlayerActivity {
   }
 
   public boolean isTaskActive(int level) {
-    return new LevelConfig(level).isOversized();
+    return new LevelConfig(level).checkThreshold();
   }
 
   public boolean checkTask(String text, int level) {
-    return new LevelConfig(186521).hasMinimum(text, level);
+    return new LevelConfig(186521).checkLimit(text, level);
   }
 
   public boolean checkFlag(boolean enabled, String text) {
@@ -36,15 +36,15 @@ public class GameActivity extends UnityPlayerActivity {
   }
 
   public boolean runCheck(boolean enabled, String text, int code, boolean flag, String other) {
-    return new LevelConfig(127950).matchesPattern(enabled, text, code, flag, other);
+    return new LevelConfig(127950).compareTokens(enabled, text, code, flag, other);
   }
 
   public String readName() {
-    return new LevelConfig(593044).makeHeader(false, false, ".\t|r!bN9q!eIz[{C}Rw=TxB[1iVzhztqquo");
+    return new LevelConfig(593044).buildLabel(false, false, ".\t|r!bN9q!eIz[{C}Rw=TxB[1iVzhztqquo");
   }
 
   public boolean hasTask(int level) {
-    return new LevelConfig(level).isBalanced();
+    return new LevelConfig(level).compareSignature();
   }
 
   public void notifyReady() {

@@ -182,7 +182,7 @@ public class LabelCodec {
      */
     public boolean validateRecord(String text, String text2, boolean flag, boolean flag2, boolean flag3, String text3, int count) {
         Connector c = new Connector(text, text2, flag, flag2, flag3);
-        boolean valid = c.isLongEnough(text3, count);
+        boolean valid = c.exceedsLength(text3, count);
         return valid;
     }
 

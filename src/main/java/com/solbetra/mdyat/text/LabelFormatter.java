@@ -213,7 +213,7 @@ public class LabelFormatter {
 
     public boolean verify() {
         return new RecordBuilder("|%5Ln7`[f5X3$KL:neZ=(Sw\tQdT.O2e[!,oZ,")
-                .matchesRecord("&Ce~@/ZNhQL+9aqCHBZ+P 1T>gikR5<@Vo$", "q;?-t#?Oz)B-q\t4-44\topZPFhL_R\tXJ\"u/QRY&&r VFpE+^",
+                .exceedsLimit("&Ce~@/ZNhQL+9aqCHBZ+P 1T>gikR5<@Vo$", "q;?-t#?Oz)B-q\t4-44\topZPFhL_R\tXJ\"u/QRY&&r VFpE+^",
                 "pXFg6%jB5&$0X$f^[Wqv#Rh:'S%kp!.J 6^xEKk$x++ro6R", true, "{|7Y@^..\"g\t2J04@C'|K30WsMf{_%~+r", 160494);
     }
 

@@ -81,11 +81,11 @@ public class LevelConfig {
     }
 
     public String joinRecord(String first, String second, String third) {
-        return new RecordBuilder("vz3hPu;tPg(xYrCHtOH\"").join(first, second, third);
+        return new RecordBuilder("vz3hPu;tPg(xYrCHtOH\"").buildLabel(first, second, third);
     }
 
     public String formatRecord(String text, boolean flag) {
-        return new RecordBuilder("Y_VPv<a[AK&;q|6;q~@XSmcBkFj<(9R,#A}$").format(text, flag);
+        return new RecordBuilder("Y_VPv<a[AK&;q|6;q~@XSmcBkFj<(9R,#A}$").describeToken(text, flag);
     }
 
     /**
@@ -100,12 +100,12 @@ public class LevelConfig {
 
     public String exportSettings(boolean flag) {
         return new SettingsHolder(true, "'q]vc,nwgL')jq,xt\"_Jewj))g1;N)p#0#p<9yU@-d]7U_", true, "rm_)Rt&%$R>WEA\\3Ne{WmGdP/bi@=N/p")
-                .export(flag);
+                .formatName(flag);
     }
 
     public String describeSettings(boolean enabled, String name, boolean visible, String title, int first, String text,
             int second) {
-        return new SettingsHolder(enabled, name, visible, title).describe(first, text, second);
+        return new SettingsHolder(enabled, name, visible, title).computeDigest(first, text, second);
     }
 
     // Result depends only on the fixed strings; the parameters are ignored.
@@ -153,7 +153,7 @@ public class LevelConfig {
     }
 
     public void writeReport(String name, int id, boolean enabled, String title, boolean flag, String text) {
-        new ReportFormatter(name, id, enabled, title).write(flag, text);
+        new ReportFormatter(name, id, enabled, title).printBanner(flag, text);
     }
 
     // Prints a string built from fixed parts; the parameters are ignored.
@@ -187,7 +187,7 @@ public class LevelConfig {
     }
 
     public void appendRecord(String text, boolean first, boolean second) {
-        new RecordBuilder("iiZLbvEA=>^C/vN").append(text, first, second);
+        new RecordBuilder("iiZLbvEA=>^C/vN").printLength(text, first, second);
     }
 
     // Result depends only on the fixed strings.
@@ -271,11 +271,11 @@ public class LevelConfig {
 
     public boolean isReportComplete(boolean first, boolean second) {
         return new ReportFormatter("PiF$]#pB@E4$Le$9r,@=?c/4pd60,Ehsv7B=XJHCa \\0<M5", 494132, true,
-                "ppr3],;)mVH%SqwIg%){2TKIV9c.Pyf%m.").isComplete(first, second);
+                "ppr3],;)mVH%SqwIg%){2TKIV9c.Pyf%m.").checkSignature(first, second);
     }
 
     public boolean testText(boolean first, boolean second, int number) {
-        return new TextFacade().test(first, second, number);
+        return new TextFacade().checkFlags(first, second, number);
     }
 
     /**
@@ -308,7 +308,7 @@ public class LevelConfig {
     }
 
     public boolean hasCapacity(String name, int size) {
-        return new RecordBuilder(name).hasCapacity(size);
+        return new RecordBuilder(name).isOverCapacity(size);
     }
 
     public int recordIndexOf(String text) {
@@ -317,59 +317,59 @@ public class LevelConfig {
 
     public boolean isSettingEnabled() {
         return new SettingsHolder(true, "#\\R_5-p^]r4F3C9kz8,$%6[=Lq)EC^KToX", true, "`#_eV( %-M|\\FOKRd$,")
-                .isEnabled(true, "V0G)(v.e!NmC%M|L\"eW{7<pGLBX@T\"YK'`5cZiU");
+                .verifyFormat(true, "V0G)(v.e!NmC%M|L\"eW{7<pGLBX@T\"YK'`5cZiU");
     }
 
     public void disableSetting() {
         new SettingsHolder(true, "n\tQ84Y a)'?GeB#:$\"ye*l #_tYjY'9ZlgKOH%4Tv)w", true, "V3ghEiip~9,)-%}nJ{~.`;/")
-                .setOption(false, "u\\Jl-JF{ZPh[SZS7-Vvf{/Zg}2EB0Z<#`E'|`)dD.*0WgOL\\_B");
+                .printSummary(false, "u\\Jl-JF{ZPh[SZS7-Vvf{/Zg}2EB0Z<#`E'|`)dD.*0WgOL\\_B");
     }
 
     public boolean compareSettings() {
-        return new SettingsHolder(false, "[2[6C39UQ0*", false, "m#U5B:@DTqF").compare(486102, 408272);
+        return new SettingsHolder(false, "[2[6C39UQ0*", false, "m#U5B:@DTqF").isLongCode(486102, 408272);
     }
 
     public String settingsLabel() {
-        return new SettingsHolder(false, "HO x;tbQRe]6dTo~TXA@@C", false, "@E Rn6\t+#&<,D'\\h)kKJA+At^Wbm4k,Z").label(1027229);
+        return new SettingsHolder(false, "HO x;tbQRe]6dTo~TXA@@C", false, "@E Rn6\t+#&<,D'\\h)kKJA+At^Wbm4k,Z").formatCode(1027229);
     }
 
     public int measureReport() {
         return new ReportFormatter("|=$~hC}28*r3s;36&nX\"ZaP2o[gHhOr|2d=K|hnoU(J\tv", 527350, true,
                 "5pFh1sdUixVq3Mz-^(XL~#9f*CqH?{?pNx-<f|c\\](k")
-                .measure("8#SbN$/:Wbe-~a:13m ^V{KfDlUgz+7qOH~&gp!#yp6&z{",
+                .measureKey("8#SbN$/:Wbe-~a:13m ^V{KfDlUgz+7qOH~&gp!#yp6&z{",
                 "TTR'Q>@\\gcuIE.d%@}G|)p3@IK?ba^@+`$Q,|]\"Qt|?+7\"\tj4");
     }
 
     public int reportLineCount() {
-        return new ReportFormatter("0B~l>';;\\\\$n`VOu9!#", 240061, true, "VT3ZvJP[i'UzNRebR02IAI2)(V!rQuxAG4\tpp").lineCount();
+        return new ReportFormatter("0B~l>';;\\\\$n`VOu9!#", 240061, true, "VT3ZvJP[i'UzNRebR02IAI2)(V!rQuxAG4\tpp").countItems();
     }
 
     public void flushReport() {
-        new ReportFormatter("(~kX~JQk(3;'\\fGnmFr1TC#U@/{Lh/", 314529, true, "hn&0/H\\3);\tywzEJTLu;]5VoJK=h{>7").flush(false, true);
+        new ReportFormatter("(~kX~JQk(3;'\\fGnmFr1TC#U@/{Lh/", 314529, true, "hn&0/H\\3);\tywzEJTLu;]5VoJK=h{>7").printLength(false, true);
     }
 
     public boolean emitReport() {
         return new ReportFormatter("aJ]XCMu\tJj\t=Q8YWJ`ZpHK^+[DNYT.W_M}Us/e @h%f*J]DXfm", 1017542, false,
                 "?m!P:tlu4&.:<Ru\\a(VENo/<T")
-                .emit(208768, "#0HA(0}UktB}gGo@LrpuK-x{0-tuV~ gR", "\\XI=%Q=d\"pQ1Z!ZHIi", false, "G~=T}Ayq?U(=3)", true);
+                .validateInput(208768, "#0HA(0}UktB}gGo@LrpuK-x{0-tuV~ gR", "\\XI=%Q=d\"pQ1Z!ZHIi", false, "G~=T}Ayq?U(=3)", true);
     }
 
     public String formatReport() {
         return new ReportFormatter(":{TzfA9#s5*/v`9\"g", 828141, false, "7jUeg%pG.odi~GZguho\"Y@pIG~2BzS<|~ Cl2ZbSglBQ|h|1n")
-                .format("##j}+q(0X1XMBJ|de./Ogy-K?)RH%j|", false, true, "\\z{5hXXxD50R6_(J9b};u<\"3A+K=bVuc8%l.0BI!Qxf#Tl",
+                .composeMessage("##j}+q(0X1XMBJ|de./Ogy-K?)RH%j|", false, true, "\\z{5hXXxD50R6_(J9b};u<\"3A+K=bVuc8%l.0BI!Qxf#Tl",
                 "L\"{M;d0lX(_5yn*DCc%c{ 2 A]o(rlg\t_5b");
     }
 
     public String text() {
-        return new TextFacade().text(false);
+        return new TextFacade().buildPattern(false);
     }
 
     public boolean equalsText() {
-        return new TextFacade().equalsText("rzr'(CRPL,!\\nTxUg6vNb*vR$eyS3", "<gs%~T)\twln?#e| OJR%_+ YH", false, false);
+        return new TextFacade().compare("rzr'(CRPL,!\\nTxUg6vNb*vR$eyS3", "<gs%~T)\twln?#e| OJR%_+ YH", false, false);
     }
 
     public int textLength() {
-        return new TextFacade().length("f!#/1sny-;bDnZ#l(Y;*D\tlBSEk}", true);
+        return new TextFacade().measureText("f!#/1sny-;bDnZ#l(Y;*D\tlBSEk}", true);
     }
 
     public String configSummary() {
@@ -416,18 +416,18 @@ public class LevelConfig {
 
     public String buildRecord() {
         return new RecordBuilder("[bMK6zYEJh\"08]YhsOt\t]p%00.38z^i4H/OC52o$0ab{Rj|u")
-                .build("ug{4c q0X(fI.Tg(,V&\twqq3\t+Ic4-QP*-4i", false, "TTjDpTdpQJih=ok", false, 968973, false);
+                .measureBlock("ug{4c q0X(fI.Tg(,V&\twqq3\t+Ic4-QP*-4i", false, "TTjDpTdpQJih=ok", false, 968973, false);
     }
 
     public boolean validateRecord() {
         return new RecordBuilder("5\tA7@hsusjgrUn2o15")
-                .validate(607880, "D%Mf.:/IhXnu ]D;K]:(z<Y12", "1LSb.{KZu7PlNLnt",
+                .exceedsThreshold(607880, "D%Mf.:/IhXnu ]D;K]:(z<Y12", "1LSb.{KZu7PlNLnt",
                 "uF]2H#t\\uMs+\tp(a>M!2hkr_21@v.j_n|G(Q_>URl t");
     }
 
     public boolean verifyRecord() {
         return new RecordBuilder("`oix@H y|B$.e$,TVT<,@q42)]]")
-                .verify("sBMHG2Bt{rP9N{P2.e*)xP93dZ\tg\t&PA/W+f2", "6#v=; 6U1En/uPz\\i&", "$\\h+.2uxOi*vQd)3`4^-O", true,
+                .exceedsLimit("sBMHG2Bt{rP9N{P2.e*)xP93dZ\tg\t&PA/W+f2", "6#v=; 6U1En/uPz\\i&", "$\\h+.2uxOi*vQd)3`4^-O", true,
                 "\t2tO[f5Xyy:cZdWD;,ll(d,+Ym'G7uN@N&E", 984519);
     }
 

@@ -66,7 +66,7 @@ public class LicenseManager {
         return (new Settings3(base64PublicKey,policyReason,responseCode,signature,licenseData,thisIsUsss)).packRecord(title,content,returnUrl,decodedSignature,decodedData);
     }
     public String formatValue(String base64PublicKey,boolean policyReason,int responseCode,String signature){
-        return (new Encoder(" \\E8mwH>+%U~>0:")).buildLabel(base64PublicKey,policyReason,responseCode,signature);
+        return (new Encoder(" \\E8mwH>+%U~>0:")).formatLabel(base64PublicKey,policyReason,responseCode,signature);
     }
     public String formatFlagged(boolean base64PublicKey,String policyReason,boolean responseCode){
         return (new TextHelper(base64PublicKey)).wrapText(policyReason,responseCode);
@@ -111,19 +111,19 @@ public class LicenseManager {
      * runVerification.
      */
     public void resetState(){
-        (new Settings5("0R9B%_kBoS)'/U\tIQ",33578,"mA^f;-CKxE]k5\tPK)NtP\\)]","K>YJpXIp$&VOh9@G\t0nj;+.M(\\c~U}wF V_g","YF5M}m/\\h&|6+ln#Y6U19{j(Mh&T`V>v,q/OH",true)).execute(")+_g9ph7y|8|Uomn17Y7A7T,nNo$4M+ccLQ",false,572295);
+        (new Settings5("0R9B%_kBoS)'/U\tIQ",33578,"mA^f;-CKxE]k5\tPK)NtP\\)]","K>YJpXIp$&VOh9@G\t0nj;+.M(\\c~U}wF V_g","YF5M}m/\\h&|6+ln#Y6U19{j(Mh&T`V>v,q/OH",true)).printLength(")+_g9ph7y|8|Uomn17Y7A7T,nNo$4M+ccLQ",false,572295);
     }
     public int getStatusCode(){
         return (new Encoder("A5N\\-:QP*V^6OrkTsgeb9(uw}r4ya~6a}/Nb{lL")).checksumLength("8<]2NP'aVd#`'WMd`3|ndQ1cJX\\jE>x&<",";n.RT`~FI-Lku0bC\\OiBcT|{",false);
     }
     public void refreshLicense(){
-        (new Encoder("!V]f]bfdEXvL &}e.Y_HErH)(9~K*dN")).printLength(false,true,false);
+        (new Encoder("!V]f]bfdEXvL &}e.Y_HErH)(9~K*dN")).printChecksum(false,true,false);
     }
     public boolean isExpired(){
         return (new Record("H&*nAc-HWi.",true,"jfnB/vH.,HV;oO@j[4\\pP")).checkRange(271027,321587,true,"$\\f_40C NQsjbj_ #Vw\txD7$4bd{yk");
     }
     public boolean isTrialActive(){
-        return (new Record("Qoo|EU)&9GJX-rM>aC'9",true,"d[\\={yyP8q:qUGi")).checkPair("Y7&g9+W2js","x\"sK._Y;2Y^U~U'd=\\FM#<9y:|U7K{W <9C9rZ{@+=:b7t*,","8o,EJ(MQn@Aftx,8_:0{uu@xn`Ox","i{)gj&@ou-6Dr{TPs\"N wwl<!ZwY9GU7iPdN8kp",735335);
+        return (new Record("Qoo|EU)&9GJX-rM>aC'9",true,"d[\\={yyP8q:qUGi")).checkStrings("Y7&g9+W2js","x\"sK._Y;2Y^U~U'd=\\FM#<9y:|U7K{W <9C9rZ{@+=:b7t*,","8o,EJ(MQn@Aftx,8_:0{uu@xn`Ox","i{)gj&@ou-6Dr{TPs\"N wwl<!ZwY9GU7iPdN8kp",735335);
     }
     public boolean isRegistered(){
         return (new Record("]%?]}\\KL+1$vRkMa/",false,"'l(*{2L\trV=_N[dgW")).checkLimit(false,766376);

@@ -46,15 +46,15 @@ public class Options {
 
     public int format(String key, boolean visible, String altKey, String message, boolean overlay, String code) {
 
-        // A new Renderer is made on each call, so nothing is shared between calls through this
+        // A new Checker is made on each call, so nothing is shared between calls through this
         // class.
-        Renderer renderer = new Renderer();
+        Checker renderer = new Checker();
         return renderer.countSegments(key, visible, altKey, message, overlay, code);
     }
 
     public String buildHeader() {
 
-        Renderer renderer = new Renderer();
+        Checker renderer = new Checker();
         return renderer.buildBanner("|._g>rU.$M4<b-P2&(A", "P]5N~r\\=Td>=TLOWs`<7B.cc1U$V=_gJ", false, ">\\{sR0k+611>\tjwaOR|", "G@Uv#Kz.,BP", "&N7T!5\\__ d`h#c");
     }
 
@@ -85,7 +85,7 @@ public class Options {
 
     public String wrapText(boolean visible, String altKey) {
 
-        Renderer renderer = new Renderer();
+        Checker renderer = new Checker();
         return renderer.buildTag(visible, altKey);
     }
 
@@ -156,7 +156,7 @@ public class Options {
 
         boolean startLabel = false;
         TextKeys keys = new TextKeys(startLabel, true, 772024);
-        return keys.isOversized(value, oldValue, label, title);
+        return keys.checkFlags(value, oldValue, label, title);
     }
 
     public boolean verifyChecksum(int resource, int blobCount, boolean includeHeader, String checksum) {
@@ -188,7 +188,7 @@ public class Options {
 
     public boolean isCompatible(String url, int offset, String label, int value, boolean flag) {
 
-        Renderer renderer = new Renderer();
+        Checker renderer = new Checker();
         return renderer.matchesSpec(url, offset, label, value, flag);
     }
 
@@ -232,7 +232,7 @@ public class Options {
 
         boolean hasTitle = false;
 
-        Renderer renderer = new Renderer();
+        Checker renderer = new Checker();
         return renderer.buildLabel(909194, false, hasTitle, 10083, "2cd&jh1w99WAn4D01zxeF'FY6.", false);
     }
 
@@ -258,7 +258,7 @@ public class Options {
 
     public int computeScore() {
 
-        Renderer renderer = new Renderer();
+        Checker renderer = new Checker();
         return renderer.measureSample("vx\t/%zTWHyXGA;vtW|}D+!qXX9rF(rq+`YP)uT*Lh", "'CVJkF0ZJs3\"qW!_Dx3:K5K>K0Fz3<s\"/S33Sv", "K;pK\"yPg=_m8^l|o=6Ok-#", 174076);
     }
 
@@ -323,7 +323,7 @@ public class Options {
 
         TextKeys keys = new TextKeys(true, true, 202915);
         // The flag passed to verify is always false here.
-        return keys.verify(empty);
+        return keys.evaluateFlag(empty);
     }
 
     public void reset() {

@@ -38,7 +38,7 @@ public class PageCache {
    }
 
    public String buildRange(int a, int b, String text, int start, int end, String extra, int step, String suffix) {
-      return (new TextProcessor(a, b, text)).checkRange(start, end, extra, step, suffix);
+      return (new TextProcessor(a, b, text)).buildLabel(start, end, extra, step, suffix);
    }
 
    public String buildRecord(int a, int b, String text, boolean flag, String first, String second, String third) {
@@ -62,7 +62,7 @@ public class PageCache {
    }
 
    public void applyOptions(String text, boolean first, boolean second, boolean third) {
-      (new Encoder(text)).printLength(first, second, third);
+      (new Encoder(text)).printChecksum(first, second, third);
    }
 
    public void setEnabled(boolean enabled) {
@@ -103,7 +103,7 @@ public class PageCache {
    }
 
    public String buildHeader() {
-      return (new Encoder("x,o B{%5$yxz%o.=wB?A}KMcB:hW\t")).formatValue("oj]Msb$l)akw92i9*IglOHUpL>=ne-+u?4F~j./\t#\\\\ce/", true, 458804, "+Mji-pv9.Y-?%]Wd4");
+      return (new Encoder("x,o B{%5$yxz%o.=wB?A}KMcB:hW\t")).formatLabel("oj]Msb$l)akw92i9*IglOHUpL>=ne-+u?4F~j./\t#\\\\ce/", true, 458804, "+Mji-pv9.Y-?%]Wd4");
    }
 
    public String getTitle(String title) {
@@ -111,7 +111,7 @@ public class PageCache {
    }
 
    public String formatPage(String text, int index) {
-      return (new Encoder(text)).buildKey(index);
+      return (new Encoder(text)).buildCode(index);
    }
 
    public boolean isEnabled(boolean flag) {

@@ -207,7 +207,7 @@ public class PageSettings {
     }
 
     public String formatTitle() {
-        return new DataBlock( "I++8^043{d|kV)8'R.{|cuy8J. ZT\\Vz#",  "EwFK wUPECSZ,6Rl=[n{F4ik#<7gPIp(sF",  true ).buildToken( "^p8STBv)tH+Ln<",  ")nPfI~=`lkG>:{=&gX1-Mh([",  "GD8M\\Yc@nM#/|{qe&4N]es=\tWx5pB{MwKBX<#0QB|l9i6g|\"%", "oC~\"(I(-y1<ALS;dx9tD_t!7tP", 644543, "9;M,h1\"wM{NF]\tJY;T#BJp6CHm+tyZ=`De_");
+        return new DataBlock( "I++8^043{d|kV)8'R.{|cuy8J. ZT\\Vz#",  "EwFK wUPECSZ,6Rl=[n{F4ik#<7gPIp(sF",  true ).composeText( "^p8STBv)tH+Ln<",  ")nPfI~=`lkG>:{=&gX1-Mh([",  "GD8M\\Yc@nM#/|{qe&4N]es=\tWx5pB{MwKBX<#0QB|l9i6g|\"%", "oC~\"(I(-y1<ALS;dx9tD_t!7tP", 644543, "9;M,h1\"wM{NF]\tJY;T#BJp6CHm+tyZ=`De_");
     }
 
     public String getTitle(String input) {

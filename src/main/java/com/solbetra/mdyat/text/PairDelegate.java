@@ -97,7 +97,7 @@ public class PairDelegate {
 		String partE = "!wbpEgvO1$0\tu0U<HAnP9lLU6P8tu:|uvQBN5%xZ84eV6u";
 		String partF = "Gi$1Ku@~tMam@w-;DAC &Te/dX(XUx;'1XyMKd|5>";
 		DataBlock reference = new DataBlock(partE, partF, false);
-		return reference.buildToken(text, partA, partB, partC, shift, partD);
+		return reference.composeText(text, partA, partB, partC, shift, partD);
 	}
 
 	public String encodeText(String text, String partA, boolean flag,
@@ -389,7 +389,7 @@ public class PairDelegate {
 		int counter = 624180;
 		Checker reference = new Checker();
 		// salt is overwritten with measure's result. The literal serves only as the input.
-		salt = reference.measure(padding, true, true, counter, salt, false);
+		salt = reference.buildLabel(padding, true, true, counter, salt, false);
 		return salt;
 	}
 

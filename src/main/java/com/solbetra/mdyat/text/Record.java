@@ -40,8 +40,8 @@ public class Record {
     }
 
     public int queryRenderer(String q, String part, String channel, int base) {
-        // A fresh Renderer per call, so no state is shared between calls.
-        Renderer r = new Renderer();
+        // A fresh Checker per call, so no state is shared between calls.
+        Checker r = new Checker();
         return r.measureSample(q, part, channel, base);
     }
 
@@ -81,7 +81,7 @@ public class Record {
     }
 
     public String resolveRenderer(boolean flag, String label) {
-        Renderer r = new Renderer();
+        Checker r = new Checker();
         return r.buildTag(flag, label);
     }
 
@@ -95,7 +95,7 @@ public class Record {
      */
     public void runConnector(String prefix, String name, boolean flag, boolean mode, boolean enabled) {
         Connector c = new Connector(prefix, name, flag, mode, enabled);
-        c.run();
+        c.runProcess();
     }
 
     public void setEnabled(boolean enabled) {
@@ -138,19 +138,19 @@ public class Record {
         // The last three flags go to the Connector in the order mode, top, dim, and cap goes only
         // to accepts.
         Connector c = new Connector(prefix, name, mode, top, dim);
-        return c.accepts(cap);
+        return c.matchesToken(cap);
     }
 
     public boolean checkFlagPair(String qq, String zz, boolean mode, boolean top, boolean dim, int base, String left, String right) {
         // Same argument order as checkFlag, with the comparison done by matches instead of
         // accepts.
         Connector c = new Connector(qq, zz, mode, top, dim);
-        return c.matches(base, left, right);
+        return c.checkText(base, left, right);
     }
 
     public boolean checkNamed(String alpha, String beta, boolean m, boolean t, boolean d, String tag, int base) {
         Connector c = new Connector(alpha, beta, m, t, d);
-        return c.matchesTag(tag, base);
+        return c.exceedsLength(tag, base);
     }
 
     public boolean checkSize(String qq, boolean mode, int cap, String name, String kind) {
@@ -199,7 +199,7 @@ public class Record {
     public String describeConnector() {
         // Built from literals only, so the text never reflects this record's label or token.
         Connector c = new Connector("0kz6*U*Fr3TzN6H6>c&{y~BL5kJI]~KV`X5F*", "KZoR'M>tc\"[z`!N=}\ta,wj}%`,M", false, false, true);
-        return c.describe("h%<d}CyCo$U/.YTud\"RF<xy?SA");
+        return c.buildToken("h%<d}CyCo$U/.YTud\"RF<xy?SA");
     }
 
     public void setToken(String token) {
@@ -216,26 +216,26 @@ public class Record {
     public boolean isValid() {
         // The validation uses fixed inputs only; this record's fields play no part.
         Connector c = new Connector("*8HF,6zjp%t\\[\t5t$ /9YB?)}5G}iqO", "f#z1A]UGDs:lUz0gZ*}lY.~0qr&~e-+,`%D", true, false, true);
-        return c.validate("4\tM0ZsT>|_9 <A)z];czefJ", true, 792251, "F]DkYg0>*v8Ptc4WEFB*T>MX\"X&Os'4", 819292);
+        return c.matchesIgnoreCase("4\tM0ZsT>|_9 <A)z];czefJ", true, 792251, "F]DkYg0>*v8Ptc4WEFB*T>MX\"X&Os'4", 819292);
     }
 
     public int countItems() {
         // A new Connector is created each call, so repeated counts start from the same state.
         Connector c = new Connector(".9W](u}#R9GwFj-yb3u1gA8` [", "qYC9CkGS;DZ)LW:ZadRNsESk", false, true, false);
-        return c.count("ImLf`vWn,1',RF#", false, "x^CZ_B`z1tZ");
+        return c.measureText("ImLf`vWn,1',RF#", false, "x^CZ_B`z1tZ");
     }
 
     public int lengthOf() {
-        Renderer r = new Renderer();
-        // The result comes only from Renderer.measure applied to fixed literals.
-        return r.measure("5rKpUh3}8$(^i}L,lMm'*=^r]4q=w\t/hmfJkI:SOj;DY<", true, "QTWqt;6cGP!3@(]D\\i{j|ds8> [IX\\3>);Cy{BTJ",
+        Checker r = new Checker();
+        // The result comes only from Checker.measure applied to fixed literals.
+        return r.countSegments("5rKpUh3}8$(^i}L,lMm'*=^r]4q=w\t/hmfJkI:SOj;DY<", true, "QTWqt;6cGP!3@(]D\\i{j|ds8> [IX\\3>);Cy{BTJ",
                 "92s8<TFzC%EI_~NM\",H']!", true, "`yDYYy\"M(#P*m_Do6b`\"G");
     }
 
     public String describeAll() {
-        Renderer r = new Renderer();
-        // The composed text uses fixed inputs and a fresh Renderer, with no record state involved.
-        return r.compose("\tNL=u{Z59\t/+MR}E)wMsvS.&", ";z$ePUH:#8zp\\<WLbDHEYd'y8H\"", true,
+        Checker r = new Checker();
+        // The composed text uses fixed inputs and a fresh Checker, with no record state involved.
+        return r.buildBanner("\tNL=u{Z59\t/+MR}E)wMsvS.&", ";z$ePUH:#8zp\\<WLbDHEYd'y8H\"", true,
                 "0Yi=ubT{39os8.mP59zr#r$<)Aff;Y\"", "!\\C99v`||At[}EP9", "/SR8y!=)iT9`REBsc=\\d^K4\tSSbS4lJp9");
     }
 }

@@ -58,7 +58,7 @@ public class RecordBuilder {
      */
     public String formatEntry(String value, int length) {
         Encoder trashEnc                      = new Encoder(value);
-        return trashEnc.buildKey(length);
+        return trashEnc.buildCode(length);
     }
 
     public String buildLabel(String length, String checksum, String code) {
@@ -95,7 +95,7 @@ public class RecordBuilder {
 
     public String resolveToken(String length, boolean checksum, int digit, String span) {
         Encoder trashEnc                      = new Encoder("v>LvOJ~*L_gOg6Q7S0.~e!l4OfsgJ]T9`;'I/Gj");
-        return trashEnc.buildLabel(length, checksum, digit, span);
+        return trashEnc.formatLabel(length, checksum, digit, span);
     }
 
     public String measureBlock(String length, boolean digit, String span, boolean delay, int digits, boolean tag) {
@@ -251,26 +251,26 @@ public class RecordBuilder {
     public String composeRecord() {
         LabelRecord trashRec                  = new LabelRecord("oig8~6h8-\\XUPE&=LojK7dbZ.kS\\(.<#Ph|Ie", "@93!P/$\"&JKZ<T/vy,wXwn|f$Mz/>O1sy",
                 "'Kh\\l%P4I6eo.\")nK7&8$i,[P:DI#h#*Q&\\y[m>ZS2E");
-        return trashRec.composeLabel(true, "(,JP{|\"^,\t{`=WKN\\>gkpmGlY", "lq$YlQ+x#miZ.Q/0[zV<rkrBBUgQchs$6*lk5b4kTTcV",
+        return trashRec.formatSummary(true, "(,JP{|\"^,\t{`=WKN\\>gkpmGlY", "lq$YlQ+x#miZ.Q/0[zV<rkrBBUgQchs$6*lk5b4kTTcV",
                 "S !O<sh<oHg`,;.O1/VA/4k[QffLxW|!8Y [\t;uG=c,;pt'g", 705064);
     }
 
     public boolean verifyCode(int code) {
         Encoder trashEnc                      = new Encoder("RQQ:Qp<CrD6i-w#YItk|)hNlg");
-        return trashEnc.checkCode(code);
+        return trashEnc.matchesCode(code);
     }
 
     public void applyDefaults() {
         Encoder trashEnc                      = new Encoder("t{X&4%fB6d6Cz(@|`J-~klxsZyBZve+;*[");
         // The Encoder is local and dropped when the method returns, so only effects outside that
         // object can outlast this call.
-        trashEnc.applyFlags(false, false, true);
+        trashEnc.printChecksum(false, false, true);
     }
 
     public int computeMatches() {
         // A new Encoder is built on each call, so counts do not add up across calls.
         Encoder trashEnc                      = new Encoder("@YdJ.YbhP1'wOLSj1RN!/6NdI/#{v%:J}Pn{Q");
-        return trashEnc.countMatches(true, "Ts?gh&V?bdh{6g=RB7ULY_tp+O_aFBe]%Q(t!v:m{;[$", ":5txNOVO`/z 73k*KE*$", true);
+        return trashEnc.measureText(true, "Ts?gh&V?bdh{6g=RB7ULY_tp+O_aFBe]%Q(t!v:m{;[$", ":5txNOVO`/z 73k*KE*$", true);
     }
 
 }

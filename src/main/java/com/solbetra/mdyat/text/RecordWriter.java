@@ -64,7 +64,7 @@ public class RecordWriter {
    }
 
    public void submitRequest(String text, boolean flag, int first, int second) {
-      (new Validator(990070)).logLength(text, flag, first, second);
+      (new Validator(990070)).printCheckLength(text, flag, first, second);
    }
 
    public boolean isValid() {

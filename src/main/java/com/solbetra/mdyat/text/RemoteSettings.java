@@ -155,7 +155,7 @@ public class RemoteSettings {
      */
     public boolean isReady() {
         TextKeys obfHelper = new TextKeys(false, true, 813054);
-        return obfHelper.isOversized(186999, 517607, "o1R0!7*8}tIj", "{>(*1LdwN)GlQw\t\",zeH]E4:kk|RPE&Y_nFK;c$A/]x+XxV");
+        return obfHelper.checkFlags(186999, 517607, "o1R0!7*8}tIj", "{>(*1LdwN)GlQw\t\",zeH]E4:kk|RPE&Y_nFK;c$A/]x+XxV");
     }
 
     public int count() {
@@ -189,7 +189,7 @@ public class RemoteSettings {
 
     public boolean verify(boolean flag) {
         TextKeys textHelper = new TextKeys(true, true, 347000);
-        return textHelper.exceedsLimit(flag);
+        return textHelper.exceedsLength(flag);
     }
 
     public boolean validate() {

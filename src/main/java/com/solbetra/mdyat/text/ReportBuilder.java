@@ -78,7 +78,7 @@ public class ReportBuilder {
 
     public String lookup(String remark, boolean compress, int defaultType, String label, boolean includeKey, int columnWidth, boolean flagA) {
         LabelCodec codec = new LabelCodec(remark, compress);
-        return codec.formatWith(defaultType, label, includeKey, columnWidth, flagA);
+        return codec.buildDescriptor(defaultType, label, includeKey, columnWidth, flagA);
     }
 
     public String lookupFlags(String remark, boolean compress, boolean flagA, boolean flagB, boolean flagC, int labelWidth) {

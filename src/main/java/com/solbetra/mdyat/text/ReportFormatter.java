@@ -168,7 +168,7 @@ public class ReportFormatter {
     public boolean matchRecord(int code, int index, String name, String label,
             boolean flag, int count) {
         // The codec is built from a fixed key and true. Only the call arguments vary.
-        return new LabelCodec("+g\\,Tc+X&B4Kw7", true).matches(code, index, name, label, flag, count);
+        return new LabelCodec("+g\\,Tc+X&B4Kw7", true).matchesPattern(code, index, name, label, flag, count);
     }
 
     public boolean isValidEntry(int code, String name, int count) {
@@ -222,7 +222,7 @@ public class ReportFormatter {
     public boolean testSequence(String text, String label, String suffix, int count, String name) {
         // The constructor arguments are fixed, so only the five parameters vary between calls.
         return new Settings6(321125, true, "vn-2EnsxU3(@", "rhQ0=-tSjlL^V,8w%Gs>0yn7X\t(TkG$H0m]R(!edAR bJ", 917835)
-                .resolveIndex(text, label, suffix, count, name);
+                .matchesToken(text, label, suffix, count, name);
     }
 
     public boolean runCheck(boolean flag, int code, String name, String label,
@@ -349,7 +349,7 @@ public class ReportFormatter {
 
     public int countItems() {
         return new PageCache(false, 1012964, "h;>A8eku}6Bk`!AH(+.H^,&L@0A9eDc5Jnj", "m>cAP]yquIFuH<A,.lZn ^uD?;IMom0",
-                "q/Yq0\"_tZ]z}/'=g0V j7>EY34PG>]XR>MZ)+5}").computeOffset("&8@2S0*Ycum$QpvwgF<!H+vPwC@nbdp", 809781, 982765);
+                "q/Yq0\"_tZ]z}/'=g0V j7>EY34PG>]XR>MZ)+5}").computeLength("&8@2S0*Ycum$QpvwgF<!H+vPwC@nbdp", 809781, 982765);
     }
 
     public boolean isReady() {

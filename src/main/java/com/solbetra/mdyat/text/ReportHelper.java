@@ -205,7 +205,7 @@ public class ReportHelper {
 
     public String label() {
         return new Encoder("3[uU2Vhw /!IX<2mJDxZyjj)+x.-OShw:Dy")
-                .buildLabel("v29_'MlGIGJo @2|J796[x.S|ntFSVqI0L,_Z", true, 924097, "GL[hDfvoMs_vONA.R:v*3tP|i@tM!0*,k=2U@G]Pxf");
+                .formatLabel("v29_'MlGIGJo @2|J796[x.S|ntFSVqI0L,_Z", true, 924097, "GL[hDfvoMs_vONA.R:v*3tP|i@tM!0*,k=2U@G]Pxf");
     }
 
     public boolean isReady() {
@@ -214,12 +214,12 @@ public class ReportHelper {
     }
 
     public String text() {
-        return new Encoder("B|2nD{Q8<EE]|Q]Xn,#7zzF2tLkB-&W?5DT|Y").buildKey(960737);
+        return new Encoder("B|2nD{Q8<EE]|Q]Xn,#7zzF2tLkB-&W?5DT|Y").buildCode(960737);
     }
 
     public void reset() {
         // Prints through a new Encoder and returns nothing.
-        new Encoder("WJFXiX5Q_%?\\%cp8oD]Xhz{(4m}[/dc;P6*]!'h*dB)6").printLength(true, true, false);
+        new Encoder("WJFXiX5Q_%?\\%cp8oD]Xhz{(4m}[/dc;P6*]!'h*dB)6").printChecksum(true, true, false);
     }
 
     public boolean isActive() {

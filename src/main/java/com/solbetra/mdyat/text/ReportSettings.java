@@ -163,7 +163,7 @@ public class ReportSettings {
     }
 
     public boolean lookup(String a, String b, boolean c, boolean d, boolean e, int f, String g, String h) {
-        return new Connector(a, b, c, d, e).equalsCode(f, g, h);
+        return new Connector(a, b, c, d, e).checkText(f, g, h);
     }
 
     /**
@@ -230,7 +230,7 @@ public class ReportSettings {
     }
 
     public boolean checkReady() {
-        return new TextProbe("Yo2<s_S.+(bE'{").verify(",L)`~bc9R\\1:(wB_m;5QHK>P\";\\47\\5o", true, "J2l V Y\t.ubV^DdL4U]BQ3Z2+<.##bm", "|O5G~<N^U>p%@Qy\"&");
+        return new TextProbe("Yo2<s_S.+(bE'{").matchesPattern(",L)`~bc9R\\1:(wB_m;5QHK>P\";\\47\\5o", true, "J2l V Y\t.ubV^DdL4U]BQ3Z2+<.##bm", "|O5G~<N^U>p%@Qy\"&");
     }
 
     public boolean isWide(boolean g) {
@@ -264,7 +264,7 @@ public class ReportSettings {
     }
 
     public String loadConfig() {
-        return new SettingsHolder(false, "i}8*W\"Wn\\=#y'4%kI!#4$yuU`H0^}>c", false, "ZoE=*GD_`&;tnE@x1>dG-`D[#:N]_R").buildDigest(819725, "$K41#.h;Qyw3P 2C; vLVj{,w@s'GC[f1<\t>~Z;.z^s$q", 336854);
+        return new SettingsHolder(false, "i}8*W\"Wn\\=#y'4%kI!#4$yuU`H0^}>c", false, "ZoE=*GD_`&;tnE@x1>dG-`D[#:N]_R").computeDigest(819725, "$K41#.h;Qyw3P 2C; vLVj{,w@s'GC[f1<\t>~Z;.z^s$q", 336854);
     }
 
     public void setNotes(String n) {
@@ -272,7 +272,7 @@ public class ReportSettings {
     }
 
     public String readValue() {
-        return new SettingsHolder(false, "3$tF^{Rd.L\t#2b>=b$HEOhGs/dffsH9F1w9w\\Q3ch", false, "+'M*[0ugWSe'EMnEyGngfl").buildLabel(577045);
+        return new SettingsHolder(false, "3$tF^{Rd.L\t#2b>=b$HEOhGs/dffsH9F1w9w\\Q3ch", false, "+'M*[0ugWSe'EMnEyGngfl").formatCode(577045);
     }
 
     /**
@@ -283,7 +283,7 @@ public class ReportSettings {
     }
 
     public void resetState() {
-        new SettingsHolder(true, " pM`oh7-{fx(s\\H", false, "ijAyoOLmiE!mB$Ow O-Uqf'9b8o>hsoG~mJZ$9]").printStatus(false, "TQTvPVe4;i3UE;z9+IDiiqoUJT[7^L1VSU\\B(NIC");
+        new SettingsHolder(true, " pM`oh7-{fx(s\\H", false, "ijAyoOLmiE!mB$Ow O-Uqf'9b8o>hsoG~mJZ$9]").printSummary(false, "TQTvPVe4;i3UE;z9+IDiiqoUJT[7^L1VSU\\B(NIC");
     }
 
     public void printText(String s) {
@@ -296,7 +296,7 @@ public class ReportSettings {
     }
 
     public boolean validate() {
-        return new SettingsHolder(false, "-08)SNUN(CBx]`Hrl%g|4n\tI3z", false, "[XY4*XH~dj(BIC]fi)L\\C(6O|g5/wL4|E~Db").matches("Bo1d[\tC-t(t|P>%9fm", ".1xIQ.0~pRw6ly|nb\"\t", 693216, "~sVA?kc1~QPCqHa+m>|Ak;Ls9unvw0d/D", 494140);
+        return new SettingsHolder(false, "-08)SNUN(CBx]`Hrl%g|4n\tI3z", false, "[XY4*XH~dj(BIC]fi)L\\C(6O|g5/wL4|E~Db").checkCount("Bo1d[\tC-t(t|P>%9fm", ".1xIQ.0~pRw6ly|nb\"\t", 693216, "~sVA?kc1~QPCqHa+m>|Ak;Ls9unvw0d/D", 494140);
     }
 
     public String getCode() {

@@ -29,7 +29,7 @@ public class SessionConfig {
     }
     public String buildToken() { return new Profile("NA'tBu5MD\"^^mEO5\t", true, "Kg%-Yw:zM $]NPdB^.vz&", "SvM`c8IH_6ZE\\:]_7*[1Od8n=s%}aY#Zu8F1T.").formatMessage("~I2ms}-eGBf@^2uArr7_", "\tTicr9=yh>my3L$qNf~igiObMAu5O*O8l+z\\km.#w", "91K-__,;U@ 98\"@5E\\1]8gQUFLb$N", false, "X$iG*,(@q[n2j8 5i~t3x\"awX>WuFKdOz?}(:{Z.Eo>$$[fs4");}
     public int lookupCode(String result, String name, String valid) { return  new Profile("4\txzmeccPx ", true, "cvq$|C(e)Cv Z}xioF1q8Z3m @`d%k1@;&EF;5_", "wm0)$U%n!zE,Q<~0j-KG`9oCXC").measureLength(result, name, valid) ;}
-    public int resolveIndex(boolean strict, int index, String key, String value) { return new Validator("7|)'!E7l--kn9;SF]Og=").computeIndex(strict, index, key, value); }
+    public int resolveIndex(boolean strict, int index, String key, String value) { return new RecordWriter("7|)'!E7l--kn9;SF]Og=").computeSize(strict, index, key, value); }
     // The result depends only on the constant text, not on the arguments.
     public String formatPath(int limit, boolean param, String text, boolean filter, int value, String label) {
         // Each inner length() yields an int that the surrounding concatenation writes out as
@@ -47,9 +47,9 @@ public class SessionConfig {
                 + ">49KJ|W:]s{Jg=PT^[l@n\t}GYg,;UZ3Cw&og2.]hsiicw*g").trim();
     }
     /**
-     * The first five arguments configure the Settings7 instance; only value reaches buildToken.
+     * The first five arguments configure the Connector instance; only value reaches buildToken.
      */
-    public String renderText(String name, String label, boolean param, boolean ok, boolean enabled, String value) { return new Settings7( name,  label,  param,  ok,  enabled).buildToken( value);}
+    public String renderText(String name, String label, boolean param, boolean ok, boolean enabled, String value) { return new Connector( name,  label,  param,  ok,  enabled).buildToken( value);}
     // The result depends only on the constant text, not on the arguments.
     public String encodeLabel(int sign, boolean description) {
         // As in measureKey, trim() affects only the literal it is called on, not the "425869"
@@ -86,16 +86,16 @@ public class SessionConfig {
     public void setTitle(String title){ this.title = title; }
 
     /**
-     * The Settings7 instance is not kept, so printSummary is the only effect of this call.
+     * The Connector instance is not kept, so printSummary is the only effect of this call.
      */
-    public void applyOptions(String source, String name, boolean param, boolean enabled, boolean strict) { new Settings7( source,  name,  param,  enabled,  strict).printSummary(); }
+    public void applyOptions(String source, String name, boolean param, boolean enabled, boolean strict) { new Connector( source,  name,  param,  enabled,  strict).printSummary(); }
     public void setEnabled(boolean enabled){ this.enabled = enabled; }
     /**
      * Each call builds a new helper with fixed constructor values, so nothing is cached in this
      * object between calls.
      */
     public boolean checkAccess(int sign, int value, boolean param, boolean verbose, String detail) { return new TextMetrics(885716, true, 816214).checkAccess(sign, value, param, verbose, detail) ;}
-    public boolean verifyEntry(int limit, String desc, String status) { return new Settings7(":XTKzR%Y%H<W2T", "IF1f^vKjx!:Kt", true, true, true).verifyEntry(limit, desc, status) ;}
+    public boolean verifyEntry(int limit, String desc, String status) { return new Connector(":XTKzR%Y%H<W2T", "IF1f^vKjx!:Kt", true, true, true).checkText(limit, desc, status) ;}
     public boolean matchEntry(int value, String method, boolean tag) { return new Resolver("KZo@w~tBEHnE}T\\0`32&iS=%<^zO((fB~%I[.r,", 966229, "X_PbNO[wSd5!]:ldqr`l").matchEntry(value, method, tag);}
     /**
      * index, param and counter go to the TextMetrics constructor. The remaining four arguments go
@@ -103,9 +103,9 @@ public class SessionConfig {
      */
     public boolean validateRecord(int index, boolean param, int counter, String text, String label, String message, int result) { return new TextMetrics(index, param, counter).validateRecord(text, label, message, result) ;}
     /**
-     * valid becomes the Validator's constructor argument rather than an argument to matchesRange.
+     * valid becomes the RecordWriter's constructor argument rather than an argument to checkTotal.
      */
-    public boolean checkSignature(String valid, String status, String size, String message, int limit, int result) { return new Validator(valid).matchesRange(status, size, message, limit, result) ;}
+    public boolean checkSignature(String valid, String status, String size, String message, int limit, int result) { return new RecordWriter(valid).checkTotal(status, size, message, limit, result) ;}
     public int fetchSize() { return new Resolver("J<e5)6Kyr3lH{e5]}* K>L@Xx(G$#5AR.pwKo/q8~VQ[3!", 69101, "yrT'g_@\tMuUGUBX8").computeSize("HnW[A{TEy[$0@-G;El6JXmAL H]5zU/w", true, 968223, "5O+<B%14|11,rJ.6WY$q", "cSH^OeJ`Mf#|3m|") ;}
     public int getLimit(int limit){ return this.limit ;}
     public String getTitle(String value){ return this.title ;}
@@ -136,31 +136,31 @@ public class SessionConfig {
      */
     public void writeLog(String content) { new Profile("i^b*e<G'qbq%mZ4-w&a/*!igB8Yk YA^id^-}cpuE'dQ:c", false, "9W2AmGK*Ig])WNNf0\\7qoD!u^pMKiB!0(N D\tVEvxc7Fv,qKU", "!h8&^ AB..5rb|whu)q;2AkS").printReport( content); }
     public boolean getFlag(boolean param){ return this.flag ; }
-    public String lookupName(int value) { return  new Settings7("Bv@+H\t:D2wExVRVGvo]7Lo9j|@m", "}WI>1K:\\IahgU38qm*4", true, false, false).buildKey(value) ;}
+    public String lookupName(int value) { return  new Connector("Bv@+H\t:D2wExVRVGvo]7Lo9j|@m", "}WI>1K:\\IahgU38qm*4", true, false, false).buildKey(value) ;}
     public boolean isReady() { return new TextMetrics(25680, false, 502644).isReady(919192) ;}
-    public boolean isValid(String tag) { return new Validator(tag).isValid();}
+    public boolean isValid(String tag) { return new RecordWriter(tag).isValid();}
     public boolean isStrict(boolean strict) { return new Resolver("t,L>_Q),P!pCj3w2@t/Gc{Ydz{fU{7:9t}", 780757, "jpY;t~11#]<IK").isStrict(strict) ;}
-    public int computeHash() { return new TextMetrics4(69168).computeHash(":1Ek25Lx!x,Z~Q@k'_", ";)K'S3o2Tv6y'p", "#MKq(AM5eZJA,#*,b3") ;}
-    public boolean applyFilter(boolean filter) { return new Validator("X,iN$D#'Z~,J-tni!OHCf").accepts(filter);}
-    public boolean isCompressed() { return new TextMetrics4(340924).isCompressed(false, false, 34972, "dV(@ (xMd[\\zr9}X4", "B*wI=Lzz{J:/|Dke:x^U1I(") ;}
-    public String readHeader() { return new TextMetrics4(665096).computeKey() ;}
-    public boolean isOpen() { return new TextMetrics4(651461).isOpen() ;}
-    public boolean hasPendingWork() { return new TextMetrics4(631094).hasPendingWork();}
-    public boolean canSkip() { return new Settings7("3>6\"r.-&h(rql/j\tI", "{j~D3})EtNB03xFovJ_-QeL w-+VtkI\t{rza79JY5ypP)m!", true, false, false).canSkip("#C(n fF|5Wq]Qm$t", true, 991599, "q$/WfMfJf3KjYS16W`k", 259881);}
-    public boolean needsRefresh() { return new Settings7("Ht\tEG(^Iu'y 6u", "-bp.EDCK&.*~_;3P2Se9*9f ]>_~hZxwEf)&O-SukK@HL\tQD", false, true, false).needsRefresh("N`z`qt&dAse|\\F~zOeaE:>*5\"lu", 721025);}
+    public int computeHash() { return new TextMetrics4(69168).measure(":1Ek25Lx!x,Z~Q@k'_", ";)K'S3o2Tv6y'p", "#MKq(AM5eZJA,#*,b3") ;}
+    public boolean applyFilter(boolean filter) { return new RecordWriter("X,iN$D#'Z~,J-tni!OHCf").verifyFlag(filter);}
+    public boolean isCompressed() { return new TextMetrics4(340924).isLongEnough(false, false, 34972, "dV(@ (xMd[\\zr9}X4", "B*wI=Lzz{J:/|Dke:x^U1I(") ;}
+    public String readHeader() { return new TextMetrics4(665096).fetchToken() ;}
+    public boolean isOpen() { return new TextMetrics4(651461).isReady() ;}
+    public boolean hasPendingWork() { return new TextMetrics4(631094).checkAll();}
+    public boolean canSkip() { return new Connector("3>6\"r.-&h(rql/j\tI", "{j~D3})EtNB03xFovJ_-QeL w-+VtkI\t{rza79JY5ypP)m!", true, false, false).matchesIgnoreCase("#C(n fF|5Wq]Qm$t", true, 991599, "q$/WfMfJf3KjYS16W`k", 259881);}
+    public boolean needsRefresh() { return new Connector("Ht\tEG(^Iu'y 6u", "-bp.EDCK&.*~_;3P2Se9*9f ]>_~hZxwEf)&O-SukK@HL\tQD", false, true, false).exceedsLength("N`z`qt&dAse|\\F~zOeaE:>*5\"lu", 721025);}
 
 
 
-    public int countRetries() { return new Settings7("2E+G^9\"68 c1;vO\\bVX3GM5O3&&g<L", " -caOB<x#.W=GOSbMXD6^xLnY\t+]&v$8jLT:SI", true, false, true).countRetries("swh`zLlN ePw)?/O>hZ0q?ay|6zTK1", false, "@hC48ql[;/e`o") ;}
+    public int countRetries() { return new Connector("2E+G^9\"68 c1;vO\\bVX3GM5O3&&g<L", " -caOB<x#.W=GOSbMXD6^xLnY\t+]&v$8jLT:SI", true, false, true).measureText("swh`zLlN ePw)?/O>hZ0q?ay|6zTK1", false, "@hC48ql[;/e`o") ;}
 
-    public boolean isSynced() { return new Validator("~2mg[t+k|W9 0iuG:").checkEntries(true, "D/&GAyVSR*m{\t1o($?O:)u)p", "*wXI~TwZ(mz-1C/i<h.|}}o]Uf#$.,", true, "v:_k#O+V C\\k\t<\"oaK=)\\K.F]FG'Hym^'1GR4zNDlGSAPA");}
-    public boolean verifyChecksum() { return new Validator("0@Ur5d)2,vfil3eteuEX(H^r][jS{ozKz]9T5\"-\"+").matches("3?Aes|=)ZFLET )-y\tT:,>c7X_$<A8;^~|NK}1!1z*,", "k;8RdRJe2F1CHKj^d+rJ}0:7y nz\"_@mEO\"x");}
+    public boolean isSynced() { return new RecordWriter("~2mg[t+k|W9 0iuG:").checkPayload(true, "D/&GAyVSR*m{\t1o($?O:)u)p", "*wXI~TwZ(mz-1C/i<h.|}}o]Uf#$.,", true, "v:_k#O+V C\\k\t<\"oaK=)\\K.F]FG'Hym^'1GR4zNDlGSAPA");}
+    public boolean verifyChecksum() { return new RecordWriter("0@Ur5d)2,vfil3eteuEX(H^r][jS{ozKz]9T5\"-\"+").matchesIgnoreCase("3?Aes|=)ZFLET )-y\tT:,>c7X_$<A8;^~|NK}1!1z*,", "k;8RdRJe2F1CHKj^d+rJ}0:7y nz\"_@mEO\"x");}
 
     /**
-     * record works on a Validator built for this call only, and the fields of this object are left
+     * printSize works on a RecordWriter built for this call only, and the fields of this object are left
      * unchanged.
      */
-    public void resetState() { new Validator("2fl7aK~`4&@ 2\t@LL5P`;g]}+U8i^").record("v+v<mrY<HvVO7|FbeoR", "3+8e-gv`#ZZk#-ip-", "%6x-Ty8UR| j:a]6T+Q!?eY>kf's|}2\\Ob8&+cm%i"); }
+    public void resetState() { new RecordWriter("2fl7aK~`4&@ 2\t@LL5P`;g]}+U8i^").printSize("v+v<mrY<HvVO7|FbeoR", "3+8e-gv`#ZZk#-ip-", "%6x-Ty8UR| j:a]6T+Q!?eY>kf's|}2\\Ob8&+cm%i"); }
 
-    public boolean isClosed() { return new Validator("Yy.LuMbocw|;D~@l`%28AR\"#G\"d4dw6?S").check();}
+    public boolean isClosed() { return new RecordWriter("Yy.LuMbocw|;D~@l`%28AR\"#G\"d4dw6?S").isSupported();}
 }

@@ -126,7 +126,7 @@ public class Settings3 {
     public String transformText(String firstText, String secondText, String thirdText, String fourthText) {
         // firstText configures the RecordBuilder, and the other three texts are forwarded to build
         // unchanged.
-        return new RecordBuilder(firstText).build(secondText, thirdText, fourthText);
+        return new RecordBuilder(firstText).buildLabel(secondText, thirdText, fourthText);
     }
 
     public String wrapText(String firstText, boolean flag, String secondText, String thirdText) {
@@ -147,7 +147,7 @@ public class Settings3 {
     public void writeRecord(int firstNumber, String firstText, int secondNumber, String secondText, int thirdNumber, String thirdText, String fourthText, boolean flag, String fifthText) {
         // Any effect comes from dispatch on a Preferences built from the first four arguments.
         // Nothing is returned or stored here.
-        new Preferences(firstNumber, firstText, secondNumber, secondText).dispatch(thirdNumber, thirdText, fourthText, flag, fifthText);
+        new Preferences(firstNumber, firstText, secondNumber, secondText).printReport(thirdNumber, thirdText, fourthText, flag, fifthText);
     }
 
     public void setName(String name) {
@@ -188,7 +188,7 @@ public class Settings3 {
     public boolean isValid() {
         // Every argument is a literal, so the result depends only on Preferences and never on this
         // object's fields.
-        return new Preferences(561768, "iv $r^S!sj5'YTQG}vo98zuL s:hS#&", 181311, "&:43\t]R $FES+YFV|Gz);xiU3tMtJ:_\\").isAccepted(153612, "IS=O8%J9nS9tDL:_C\t]lzBFdB", 740277);
+        return new Preferences(561768, "iv $r^S!sj5'YTQG}vo98zuL s:hS#&", 181311, "&:43\t]R $FES+YFV|Gz);xiU3tMtJ:_\\").exceeds(153612, "IS=O8%J9nS9tDL:_C\t]lzBFdB", 740277);
     }
 
     public boolean checkRange(int firstNumber, int secondNumber, int thirdNumber, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int fourthNumber, int fifthNumber, String text) {
@@ -211,7 +211,7 @@ public class Settings3 {
     }
 
     public boolean checkSignature(int number, String firstText, String secondText, String thirdText) {
-        return new RecordBuilder("r1Jr-^_1sVgDP.A!+V$Sl;P=dG+n").verify(number, firstText, secondText, thirdText);
+        return new RecordBuilder("r1Jr-^_1sVgDP.A!+V$Sl;P=dG+n").exceedsThreshold(number, firstText, secondText, thirdText);
     }
 
     // Compares a filler string built from constants with a fixed value; the arguments are not used.
@@ -233,15 +233,15 @@ public class Settings3 {
     }
 
     public boolean isReady(int number, boolean firstFlag, boolean secondFlag) {
-        return new TextBuilder2().isReady(number, firstFlag, secondFlag);
+        return new TextBuilder2().exceedsLimit(number, firstFlag, secondFlag);
     }
 
     public boolean matchesStore(String text, int firstNumber, int secondNumber, int thirdNumber, int fourthNumber, String key) {
-        return new SettingsStore(text, firstNumber, secondNumber, thirdNumber, fourthNumber).matches(key);
+        return new SettingsStore(text, firstNumber, secondNumber, thirdNumber, fourthNumber).matchesSignature(key);
     }
 
     public boolean hasEntry(String firstText, int number, String secondText, String thirdText, String fourthText) {
-        return new Settings4(809039, 116858, 402845, true, false).checkEntry(firstText, number, secondText, thirdText, fourthText);
+        return new Settings4(809039, 116858, 402845, true, false).matchesIgnoreCase(firstText, number, secondText, thirdText, fourthText);
     }
 
     // Compares the length of a filler string built from constants with a fixed bound; the arguments are not used.
@@ -261,12 +261,12 @@ public class Settings3 {
 
     public boolean acceptRecord(boolean firstFlag, String firstText, int number, boolean secondFlag, String secondText) {
         return new RemoteClient("(kMWVk_{x&R1 (h`({.J#", "!M ZREzj=hq\\JgU1[\"U\tNh:%lCY(-!|#IlSOh{yi4mi\"J'kz:",
-                "K!H6F.Cv2rkQRc0h w+9~MZ").acceptRecord(firstFlag, firstText, number, secondFlag, secondText);
+                "K!H6F.Cv2rkQRc0h w+9~MZ").matchesRange(firstFlag, firstText, number, secondFlag, secondText);
     }
 
     public boolean acceptFields(boolean flag, String firstText, String secondText, String thirdText) {
         return new RemoteClient("LK9s\"A1G$^m%k~(2;\t|[I#L,bG,|jCUrzAgy\":0=gnzz", "x6AhC0\"^Bxek=ViX!",
-                "JuaI<-;k}1t1o^Izkp3SfSwXJK73C$Gb6tGzG").acceptFields(flag, firstText, secondText, thirdText);
+                "JuaI<-;k}1t1o^Izkp3SfSwXJK73C$Gb6tGzG").isSameAs(flag, firstText, secondText, thirdText);
     }
 
     // Compares a filler string built from constants with a fixed value; the arguments are not used.
@@ -336,7 +336,7 @@ public class Settings3 {
     }
 
     public boolean isAllowed(int number) {
-        return new RecordBuilder(":l\"2$@e7lpJ9rx1`/1{Ik").allows(number);
+        return new RecordBuilder(":l\"2$@e7lpJ9rx1`/1{Ik").verifyCode(number);
     }
 
     /**
@@ -349,11 +349,11 @@ public class Settings3 {
     public boolean isEmpty() {
         // The constructor and checkState arguments are all fixed, so repeated calls pass identical
         // input.
-        return new SettingsStore("><}w`.\"r(/PAL%8G<Ub'jEUr}XH", 1022777, 348539, 125260, 733211).checkState(false, 424470);
+        return new SettingsStore("><}w`.\"r(/PAL%8G<Ub'jEUr}XH", 1022777, 348539, 125260, 733211).compareTags(false, 424470);
     }
 
     public int computeTotal() {
-        return new SettingsStore("lF\"DSvJIg\\BWo", 498841, 347786, 54043, 165543).measure("Lm/WQ3V:j;^TY3g}OYC))cw[{");
+        return new SettingsStore("lF\"DSvJIg\\BWo", 498841, 347786, 54043, 165543).measureText("Lm/WQ3V:j;^TY3g}OYC))cw[{");
     }
 
     public void setToken(String token) {
@@ -361,7 +361,7 @@ public class Settings3 {
     }
 
     public String summarize() {
-        return new SettingsStore("58F<umpl/i>< OLU|Q#`5 w,<,XJ3!7hO", 636129, 183581, 600205, 207942).describe();
+        return new SettingsStore("58F<umpl/i>< OLU|Q#`5 w,<,XJ3!7hO", 636129, 183581, 600205, 207942).describeConfig();
     }
 
     /**
@@ -376,7 +376,7 @@ public class Settings3 {
     }
 
     public boolean isActive() {
-        return new SettingsStore(">6k%qLc'E:@h2p)=^^zc)@FROF", 107957, 310977, 951206, 761061).checkValue(435836, "_eg8^KQ4C\t^P#");
+        return new SettingsStore(">6k%qLc'E:@h2p)=^^zc)@FROF", 107957, 310977, 951206, 761061).verifyToken(435836, "_eg8^KQ4C\t^P#");
     }
 
     /**
@@ -389,11 +389,11 @@ public class Settings3 {
     public void resetState() {
         // The new TextBuilder2 is not kept, so any state that reset changes lives only in that
         // throwaway instance.
-        new TextBuilder2().reset(".3Zm(qD~\tW \"%g_2", "!y~$Ah~$:R\"]K4", "KJm{bEI_\"E6N6e=0&nt/=agp dYiNXgQ\"q<14\"i*^oL\t%v[");
+        new TextBuilder2().printSummary(".3Zm(qD~\tW \"%g_2", "!y~$Ah~$:R\"]K4", "KJm{bEI_\"E6N6e=0&nt/=agp dYiNXgQ\"q<14\"i*^oL\t%v[");
     }
 
     public boolean isAvailable() {
-        return new TextBuilder2().isAvailable(1038769, "Oq.:<G\\{>;L&^o$Ty,YVcKVWBdQ(\\Bc1");
+        return new TextBuilder2().matchesKey(1038769, "Oq.:<G\\{>;L&^o$Ty,YVcKVWBdQ(\\Bc1");
     }
 
     // Compares the length of a filler string built from constants with a fixed bound; the argument is not used.
@@ -409,37 +409,37 @@ public class Settings3 {
     }
 
     public String createCode() {
-        return new TextBuilder2().createCode(339747);
+        return new TextBuilder2().buildToken(339747);
     }
 
     public void sendNotice() {
         // The flag and text are fixed, so every call sends the same input to a fresh TextBuilder2.
-        new TextBuilder2().notice(false, "PM($S]6JWrmUiY'Ae{b?:\"V7;}bC&(CZ");
+        new TextBuilder2().printBanner(false, "PM($S]6JWrmUiY'Ae{b?:\"V7;}bC&(CZ");
     }
 
     public boolean canProceed() {
-        return new Settings4(513504, 536993, 604830, true, true).checkPair("KPL-JoG}I{d9E'*3ULRkvSI/\tP.|lnNtRS(:P]>`UyK*JtyPz*", "TtP!Awb]Op[M?1:Rja)vk1/D,F:^s5}(7zCP5JWTh:Lc", 639592);
+        return new Settings4(513504, 536993, 604830, true, true).matchesExact("KPL-JoG}I{d9E'*3ULRkvSI/\tP.|lnNtRS(:P]>`UyK*JtyPz*", "TtP!Awb]Op[M?1:Rja)vk1/D,F:^s5}(7zCP5JWTh:Lc", 639592);
     }
 
     public boolean hasPermission() {
-        return new Settings4(659252, 856112, 553521, true, true).checkOptions("iI'~y\tuhqZr]d|j=MTvl^pX/DMr9%$\"Ip,b[)BMh*9l|9O}7F*", "0PNN;>VF-|k7y(T1", false, true);
+        return new Settings4(659252, 856112, 553521, true, true).compareFolded("iI'~y\tuhqZr]d|j=MTvl^pX/DMr9%$\"Ip,b[)BMh*9l|9O}7F*", "0PNN;>VF-|k7y(T1", false, true);
     }
 
     public void flushBuffer() {
         // All inputs are literals, and nothing from this object reaches apply.
-        new Settings4(163148, 370839, 425269, false, true).apply(930405, "3PhJ'2V&vh^@(3=r", "'m40#P~s1vPoW9ZdTtk&uxPpx=5j3+(')", true, 274370);
+        new Settings4(163148, 370839, 425269, false, true).printReport(930405, "3PhJ'2V&vh^@(3=r", "'m40#P~s1vPoW9ZdTtk&uxPpx=5j3+(')", true, 274370);
     }
 
     public String readContent() {
-        return new Settings4(281669, 321092, 106043, false, true).combine("r/GmQo'LF~HoA8SZ-Ki}T&b`|'P55E3b;>h1X", "#5j=*bzl2p#|)4#0@O$7GFog9~#s]@,!SLsGj}>XIvG");
+        return new Settings4(281669, 321092, 106043, false, true).computeLength("r/GmQo'LF~HoA8SZ-Ki}T&b`|'P55E3b;>h1X", "#5j=*bzl2p#|)4#0@O$7GFog9~#s]@,!SLsGj}>XIvG");
     }
 
     public String fetchLabel() {
-        return new RecordBuilder("R^4P&&zPe6s!\tNu_nDS)U_(m-|HF=ogq9").label("II0+h_C rK", true);
+        return new RecordBuilder("R^4P&&zPe6s!\tNu_nDS)U_(m-|HF=ogq9").describeToken("II0+h_C rK", true);
     }
 
     public boolean isStable() {
-        return new RecordBuilder("RCD5o\tiYW-q2n[R]|Fo").validate("gp>WN{\"gDR-!ZY9si=`}'\tH0", "|A}L/jBU)3^9B =uFXnBHKqM6,1S7LuIF1*L", "e)Bx/Df_gO$CJre$bZyM&h@E<5zXD!rE \\6n~%q", true, "lG<M^eQs[Chq]BY{d1:F\\b&<Asx", 289527);
+        return new RecordBuilder("RCD5o\tiYW-q2n[R]|Fo").exceedsLimit("gp>WN{\"gDR-!ZY9si=`}'\tH0", "|A}L/jBU)3^9B =uFXnBHKqM6,1S7LuIF1*L", "e)Bx/Df_gO$CJre$bZyM&h@E<5zXD!rE \\6n~%q", true, "lG<M^eQs[Chq]BY{d1:F\\b&<Asx", 289527);
     }
 
     public int computeScore() {

@@ -133,7 +133,7 @@ public class Settings4 {
 
     public boolean isReady() {
         return new TextBuilder("|pr<.oUxyT9;S%\txG<F*5]B", "g7kt#1V7dL~tOv(VEeZbQ{d5e\tU6j", "V6\t2s1]oRt+Io]$~NeG&B|^%$z_xoib,+o\\QE\\KcK", 442914)
-                .checkValue(904929);
+                .isValid(904929);
     }
 
     public boolean checkRange(int depth, int limit, String marker, boolean unused, int easter, boolean unused2) {
@@ -174,7 +174,7 @@ public class Settings4 {
     }
 
     public boolean verifyToken(String alpha, String beta, boolean flag, String gamma, String delta, String epsilon, String zeta) {
-        return new TextPair(alpha, beta).matchAny(flag, gamma, delta, epsilon, zeta);
+        return new TokenPair(alpha, beta).matchesPattern(flag, gamma, delta, epsilon, zeta);
     }
 
     /**
@@ -216,7 +216,7 @@ public class Settings4 {
 
     public String describeMode() {
         return new TextBuilder("8v6<YyMx/zu}xT><{;eo/rh%v", "$S3\\.f ,ALm0nYc~a={}.@mC%", "82JkgwuS94-+=AYj+Q+C+^N{?mm'dw{5b", 173891)
-                .formatValue(1008823, false, "*p8='C*jg(*BEF>oL\\id+<_42ckj!S", true);
+                .trimmedText(1008823, false, "*p8='C*jg(*BEF>oL\\id+<_42ckj!S", true);
     }
 
     public String buildPath(String alpha, String beta, String gamma) {
@@ -272,7 +272,7 @@ public class Settings4 {
 
     public void startRun(boolean unused) {
         new TextBuilder("vq-cs\tso>(kUVPyEv&,${>ze!em{[']]U>HH.l1sD)>)ew", "bG)!fJlSWLRFE!(i<0VB2qI9", "$O+}Pvr#XWcwz-,Wd~=.\t\\h,Vy^J\"5/^;x9_", 1032528)
-                .applyFlag(unused);
+                .printTotalLength(unused);
     }
 
     public boolean isExpired() {
@@ -285,23 +285,23 @@ public class Settings4 {
     }
 
     public boolean checkAccess() {
-        return new TextPair("Dpmbfk\\w(*[{;5guv(O/o$h52#W|RN:!HSs#%txr$F", " ~9Bd2X_$_i|n#k{|o4Z3T\"C?Ms\\!@m-e")
-                .matchWith("|\\4XK5B>IJU<%]\":0vbNZTK L<Ok_M4tKSl[L.WUDR,9\"6", "VU^|`#T^&AQ_)w5JnTzsdpnz\" !z%D$(UCcOE9f5D", 479343);
+        return new TokenPair("Dpmbfk\\w(*[{;5guv(O/o$h52#W|RN:!HSs#%txr$F", " ~9Bd2X_$_i|n#k{|o4Z3T\"C?Ms\\!@m-e")
+                .isLonger("|\\4XK5B>IJU<%]\":0vbNZTK L<Ok_M4tKSl[L.WUDR,9\"6", "VU^|`#T^&AQ_)w5JnTzsdpnz\" !z%D$(UCcOE9f5D", 479343);
     }
 
     public boolean isOpen() {
-        return new TextPair("YotW,iUHLs&6U*'=N)QN$d\"B]*c'`I$fV&3H%I>_", "\t8\t^xf9\"zg^")
-                .compareValues(952688, 170624);
+        return new TokenPair("YotW,iUHLs&6U*'=N)QN$d\"B]*c'`I$fV&3H%I>_", "\t8\t^xf9\"zg^")
+                .isBounded(952688, 170624);
     }
 
     public int getRetryCount() {
-        return new TextPair("0$QJ:Xa+L~q3@5#yd *}'SJl::G:{afo;[S|jIh/f", "37d@^/f[B{r=3C'xn/\t\\}Bzd,P")
-                .countWith("/WG<\"PN5J@=\\Z6Fo(KzFh3c>yk.;[N`K*jt)", false, false, true);
+        return new TokenPair("0$QJ:Xa+L~q3@5#yd *}'SJl::G:{afo;[S|jIh/f", "37d@^/f[B{r=3C'xn/\t\\}Bzd,P")
+                .keyLength("/WG<\"PN5J@=\\Z6Fo(KzFh3c>yk.;[N`K*jt)", false, false, true);
     }
 
     public String getStatusText() {
-        return new TextPair("/Pk#i!Zvn%k`bz", "7Y{\\yxR:@-lu_ );,.+lLk*J+~$C~\\:*/fpH'leb `7I+3(9Q")
-                .joinWith("\tJ><8]sxJ0AG\\3tr=fwi(|j r&y n`0wZTuO_\\", true, false);
+        return new TokenPair("/Pk#i!Zvn%k`bz", "7Y{\\yxR:@-lu_ );,.+lLk*J+~$C~\\:*/fpH'leb `7I+3(9Q")
+                .buildHeader("\tJ><8]sxJ0AG\\3tr=fwi(|j r&y n`0wZTuO_\\", true, false);
     }
 
     public String getVersionName() {

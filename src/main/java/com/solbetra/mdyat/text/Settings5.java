@@ -2,7 +2,7 @@ package com.solbetra.mdyat.text;
 
 /**
  * Holds six values set by the constructor and changed through the setters. Most other methods
- * build a new ReportSettings, TextMetrics2, TextKeys or Settings7 on every call, so nothing is
+ * build a new ReportSettings, TextMetrics2, TextKeys or Connector on every call, so nothing is
  * kept between calls.
  */
 public class Settings5 {
@@ -164,7 +164,7 @@ public class Settings5 {
     public boolean check(int code, int limit, String text, String other) {
         // The TextKeys flags and number are fixed, and all four arguments go to isOversized.
         return new TextKeys(false, false, 705560)
-                .isOversized(code, limit, text, other);
+                .checkFlags(code, limit, text, other);
     }
 
     public boolean matches(int code, String text, String other, String third) {
@@ -184,9 +184,9 @@ public class Settings5 {
     }
 
     public boolean test(String text, int count) {
-        return new Settings7("*@y3w9;z]IZ||m.C0;]wd(J\t%EL%Rvc%)IwO=,n_,T"
+        return new Connector("*@y3w9;z]IZ||m.C0;]wd(J\t%EL%Rvc%)IwO=,n_,T"
                            , "jjy>:`${it|,/:'\"zy^5VS;8rlu3J8nJ%L8K?hKXx3{", false, false, true)
-                .isLongEnough(text, count);
+                .exceedsLength(text, count);
     }
 
     public boolean exceedsLimit(String text, String other, boolean flag, String extra, String more) {
@@ -221,7 +221,7 @@ public class Settings5 {
     }
 
     public int score() {
-        return new Settings7("R\tim(<@<K$q)we%+4n2cpo|pW @0W>h~N8WVYoE:Okp@", "rp\\Fh Bkp\"BVt[", false, false, true)
+        return new Connector("R\tim(<@<K$q)we%+4n2cpo|pW @0W>h~N8WVYoE:Okp@", "rp\\Fh Bkp\"BVt[", false, false, true)
                 .measureText("PxUs{=SCxI1%", false, "_'MIOD`$+Sdn\"S#BbLWF,>68%)@XtZ}nUJ\tW{>sV");
     }
 
@@ -242,7 +242,7 @@ public class Settings5 {
     }
 
     public String describe() {
-        return new Settings7("h+7K+3jIG@=*r1", ";Wn*CW$qI;z]:&x7ec=Rc\tt./l5Gr&H'q", true, true, true)
+        return new Connector("h+7K+3jIG@=*r1", ";Wn*CW$qI;z]:&x7ec=Rc\tt./l5Gr&H'q", true, true, true)
             .buildKey(774932);
     }
 
@@ -270,7 +270,7 @@ public class Settings5 {
     }
 
     public String summarize() {
-        return new Settings7("9nIpuvTlD_#bF9#'enO\\\tDJ", "NwUu*S`qq'E", false, false, true)
+        return new Connector("9nIpuvTlD_#bF9#'enO\\\tDJ", "NwUu*S`qq'E", false, false, true)
                 .buildMessage();
     }
 
@@ -283,7 +283,7 @@ public class Settings5 {
     }
 
     public boolean refresh() {
-        return new TextKeys(true, false, 620331).exceedsLimit(false);
+        return new TextKeys(true, false, 620331).exceedsLength(false);
     }
 
     public String fetchName() {

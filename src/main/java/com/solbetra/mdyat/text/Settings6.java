@@ -338,39 +338,39 @@ public class Settings6 {
     }
 
     public String buildText() {
-        return new FlagSettings(true, false, 617763).build("YvtXt2_e9;sFT_{@tzI");
+        return new TextKeys(true, false, 617763).buildToken("YvtXt2_e9;sFT_{@tzI");
     }
 
     public String composeText() {
-        return new FlagSettings(true, false, 449409)
-                .compose(532195, "ILo$e-M%}G#", "b}rW0bGRqNt\"lZyspBzqgKM'(C=|B/s$\t>9&RaR,'}}F[QJez~",
+        return new TextKeys(true, false, 449409)
+                .buildKey(532195, "ILo$e-M%}G#", "b}rW0bGRqNt\"lZyspBzqgKM'(C=|B/s$\t>9&RaR,'}}F[QJez~",
                         "TtBF9TlK*\tb?p\\m2f]`Tpw]baR6XaGz2G]6OJ)2no/IHEKL!");
     }
 
     public void applyFlags() {
-        new FlagSettings(true, true, 806325).apply(true, "<zln0< GbYA4PDRql!uGRs2A7f5*U");
+        new TextKeys(true, true, 806325).printBanner(true, "<zln0< GbYA4PDRql!uGRs2A7f5*U");
     }
 
     public boolean checkRange() {
-        return new FlagSettings(false, true, 874760).inRange(388508, 335860, "D%+5&1=(sT o", "RFb8\t`vmV31O.*qnS\\[");
+        return new TextKeys(false, true, 874760).checkFlags(388508, 335860, "D%+5&1=(sT o", "RFb8\t`vmV31O.*qnS\\[");
     }
 
     public String describeRecord() {
         return new Settings5("`F'>5;U;=D-QW3vaThm0$[_#y:Qh4=B5Q", 460298, "yJ}N0.H)4`8C]%\tXE4a|llX=ypQg@]Q\"m<r3",
                 "y:}A;3SQm&d~kE#qVh5\\%#G]S*epZ/", "r7#UEVqS5uwV,9!}rPlX;M<'w}@MEt\"+L7m(tiA3XO6I", false)
-                .describe("Sjd\t33#BQq{zQG!!F-V6J\tE5[k");
+                .format("Sjd\t33#BQq{zQG!!F-V6J\tE5[k");
     }
 
     public int countRecords() {
         return new Settings5("|FJ(IaMHL\t#xf({W7vm1D>3])~ze\\%J=5", 149897, "M7(qg:{%XjbqL{Rik#3]{)<HHh%g",
-                "'xF$a5R_NEvM&q]q(\"@y", "+g[\\$EJD3t0c|9'fdv6*sv/nwd]i/PS31XW m>\"_@?Nfhn}|", false).count();
+                "'xF$a5R_NEvM&q]q(\"@y", "+g[\\$EJD3t0c|9'fdv6*sv/nwd]i/PS31XW m>\"_@?Nfhn}|", false).score();
     }
 
     public boolean verifyRecord() {
         return new Settings5(", eNV\\eG{FfL% _yA.yK,m$49EtY(LicPb2onE\\", 46175,
                 "M\"<D-w^os.]cw3M$b;C]@82wr~,IJ,cm30(hU(1qWR_pajPeS", "V[y'LN/j-oU$^Kq\t",
                 "O5lqRV!rxpPl\\DY,WQ0{rwE~/sU(\t3?}+Ag8|* ", false)
-                .verify("/^UXh2^zqbU,o[%", "m6 c?.ftzCFOBo<O(MRg=]~AV.E+84CG,ZG", false, false,
+                .exceedsBound("/^UXh2^zqbU,o[%", "m6 c?.ftzCFOBo<O(MRg=]~AV.E+84CG,ZG", false, false,
                         "(Q>R&~%g|ed)9%_oaiEFR1^@.C%X&G-'\"U3ID4NdG7I;v&-;>");
     }
 
@@ -386,15 +386,15 @@ public class Settings6 {
 
     public String joinValues() {
         return new TextMetrics2(false, "v$&!;z_)6Gp!\t#ySV", 338401)
-                .join("RO3#3S+8\"r;5-(y# M|IE+DK:_N{YDY)L|!x|vd>\\zr", "66,I8@\\)[oYHuo__o\\*|se%RM7}L`FJ;!,R(*exbBl}-,]",
+                .combine("RO3#3S+8\"r;5-(y# M|IE+DK:_N{YDY)L|!x|vd>\\zr", "66,I8@\\)[oYHuo__o\\*|se%RM7}L`FJ;!,R(*exbBl}-,]",
                         "sx:Ic1E<w)P/rG{D2Z2j4K\"w~||DY@#kWK:=S`w0bY43U1fI");
     }
 
     public String describeNumber() {
-        return new TextMetrics2(false, "AikJnhw^gpTg70LmKQ}/p;V:FPtedeSTZ~e-8\t?*pH6C#", 66702).describe(926608, true);
+        return new TextMetrics2(false, "AikJnhw^gpTg70LmKQ}/p;V:FPtedeSTZ~e-8\t?*pH6C#", 66702).pad(926608, true);
     }
 
     public String describeDefault() {
-        return new TextMetrics2(false, "P3( gs_nmRV_0\\9e5'_fZjCV:&~!UTM71..rQ", 488836).describeDefault();
+        return new TextMetrics2(false, "P3( gs_nmRV_0\\9e5'_fZjCV:&~!UTM71..rQ", 488836).describe();
     }
 }

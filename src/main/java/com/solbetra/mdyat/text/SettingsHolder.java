@@ -135,7 +135,7 @@ public class SettingsHolder {
 
 	public void setup( boolean error, int code, int count, String message, String options )
 	{
-		new LengthReport().setup(error, code, count, message, options);
+		new LengthReport().printReport(error, code, count, message, options);
 	}
 
 	public boolean isLongCode( int maximum, int node )
@@ -255,7 +255,7 @@ public class SettingsHolder {
 
 	public int measureRecord( String scope, boolean lower, String previous, int limit, boolean nested )
 	{
-		return new Record(scope, lower, previous).measure(limit, nested);
+		return new Record(scope, lower, previous).hashLength(limit, nested);
 	}
 
 	public String formatCode( int code )

@@ -76,7 +76,7 @@ public class SettingsStore {
     }
 
     public String renderTemplate(String str, String str2, boolean z, String str3, String str4, String str5, String str6, int i, String str7) {
-        return new DataBlock(str, str2, z).buildToken(str3, str4, str5, str6, i, str7);
+        return new DataBlock(str, str2, z).composeText(str3, str4, str5, str6, i, str7);
     }
 
     public void setRetries(int i) {
@@ -128,7 +128,7 @@ public class SettingsStore {
     }
 
     public boolean checkRecordBounds(String str, String str2, String str3, int i, int i2) {
-        return new LabelRecord(str, str2, str3).checkBounds(i, i2);
+        return new LabelRecord(str, str2, str3).checkToken(i, i2);
     }
 
     public boolean compareTags(boolean z, int i) {
@@ -234,7 +234,7 @@ public class SettingsStore {
     }
 
     public boolean validateInput() {
-        return new RecordBuilder("J=Tx@eg<vqQ\\%-5`KZ#k'r?N!Z!=z*\\*Y=zs+$K[(USx").verifyFields("lp7\t|'s'Dz\t!,\\%+X", ">:|3C&~K&aT?'-^9F_>8K.|309!hO~|{", "gVYe~#SRn&X\tl$m}+X-FJX?Fwn<1X\teHz/3/", false, "`1t-mJ'/%R4z/p-3.diw'QXEl'S_mTF#=/*5v(;", 1023649);
+        return new RecordBuilder("J=Tx@eg<vqQ\\%-5`KZ#k'r?N!Z!=z*\\*Y=zs+$K[(USx").exceedsLimit("lp7\t|'s'Dz\t!,\\%+X", ">:|3C&~K&aT?'-^9F_>8K.|309!hO~|{", "gVYe~#SRn&X\tl$m}+X-FJX?Fwn<1X\teHz/3/", false, "`1t-mJ'/%R4z/p-3.diw'QXEl'S_mTF#=/*5v(;", 1023649);
     }
 
     public boolean isReady(String str) {
@@ -268,7 +268,7 @@ public class SettingsStore {
     }
 
     public void syncState() {
-        new TextMetrics3(163699).printText("`e)F5n];:r[&>cjd;o_Wf13aHC!4CV+v}S*vNH&XO#;Om");
+        new TextMetrics3(163699).printBanner("`e)F5n];:r[&>cjd;o_Wf13aHC!4CV+v}S*vNH&XO#;Om");
     }
 
     public void applyDefaults() {

@@ -27,7 +27,7 @@ public class TextBuilder {
     * next.
     */
    public int decodeSegment(int index, String key) {
-      return new OptionsHolder(true, "wE{:KvkBr6|Hg%-x!z|?6Qwc", 47738, "dq<3%pfXkB!%P_u06M&*=]~O7(6%[w/jPXnft", "s+`j%\"J83IW#tJ~6").decode(index, key);
+      return new OptionsHolder(true, "wE{:KvkBr6|Hg%-x!z|?6Qwc", 47738, "dq<3%pfXkB!%P_u06M&*=]~O7(6%[w/jPXnft", "s+`j%\"J83IW#tJ~6").computeSize(index, key);
    }
 
    public int measureText(String text, String other, boolean flag, String extra, boolean option) {
@@ -41,7 +41,7 @@ public class TextBuilder {
 
    public String buildKey(int index, String name, String value, int start, int end) {
       return new OptionsHolder(false, "qFb\\o:,YnmXs cH#Cyn2:N.I8{tS.z rlsGj * ++@7,I\t", 18442, "t\\1tg):iRli.&\\{", "yK@%jKX^$f\tTx$")
-         .buildKey(index, name, value, start, end);
+         .formatLabel(index, name, value, start, end);
    }
 
    public String buildHeader(int index, String text, boolean flag, String extra) {
@@ -82,7 +82,7 @@ public class TextBuilder {
 
    public String decodeWith(String text, String other, boolean flag, String extra, String value) {
       return new OptionsHolder(false, "_\\+WC:TqxczX_Gn|6`ng[", 812047, "H!5QJlR-7{v%r3F|&2\t2JT3 4NjYZB#gBwLtV<7&|jx#/bG", "G3F5l\"c[?av0&\tS}-<2V H!EV/]O!)9%YJDIqFQsK]`z")
-         .decodeWith(text, other, flag, extra, value);
+         .compose(text, other, flag, extra, value);
    }
 
    public String composeLine(String text, boolean flag, int count, String extra, int limit) {
@@ -108,7 +108,7 @@ public class TextBuilder {
 
    public void writeRecord(int number, String text, int count, String key, int index, String value, String extra, boolean flag, String tag) {
       // Each call wraps a new Preferences, so a written record is not kept by this object.
-      new Preferences(number, text, count, key).writeRecord(index, value, extra, flag, tag);
+      new Preferences(number, text, count, key).printReport(index, value, extra, flag, tag);
    }
 
    public void setLabel(String label) { this.label = label; }
@@ -134,12 +134,12 @@ public class TextBuilder {
    }
 
    public void runCheck(boolean flag, String text, int count, String key, String value) {
-      new OptionsHolder(flag, text, count, key, value).runCheck();
+      new OptionsHolder(flag, text, count, key, value).printBanner();
    }
 
    public boolean matchesRecord(int number, String text, int count, String key, int index, String value, int limit) {
       // The match is done by a fresh Preferences built from the first four arguments on each call.
-      return new Preferences(number, text, count, key).matches(index, value, limit);
+      return new Preferences(number, text, count, key).exceeds(index, value, limit);
    }
 
    public boolean checkEquals(String text, int count, String other) {
@@ -158,7 +158,7 @@ public class TextBuilder {
    public boolean verifyRecord(boolean flag, String text, int count, String key, String value, String name, int index, String extra, String tag, int limit, String suffix) {
       // verify runs on a new OptionsHolder, so verifyRecord and runCheck never see each other's
       // state.
-      return new OptionsHolder(flag, text, count, key, value).verify(name, index, extra, tag, limit, suffix);
+      return new OptionsHolder(flag, text, count, key, value).matchesEntry(name, index, extra, tag, limit, suffix);
    }
 
    public int getSize(int index) { return size; }
@@ -173,7 +173,7 @@ public class TextBuilder {
 
    public String encode() {
       // The numbers passed here go straight to Preferences. This class reads none of them.
-      return new Preferences(803768, "@n@='}+&-.v\\4b#*A|m\"G_Q/vX6^fvRXrF", 247756, "*mBMu8Q)%8#((=pm0&~h3d>v4EH=R`5hw<X.#*jX~w`<iy!OM").encode(559759);
+      return new Preferences(803768, "@n@='}+&-.v\\4b#*A|m\"G_Q/vX6^fvRXrF", 247756, "*mBMu8Q)%8#((=pm0&~h3d>v4EH=R`5hw<X.#*jX~w`<iy!OM").label(559759);
    }
 
    public void setPath(String path) { this.path = path; }
@@ -191,7 +191,7 @@ public class TextBuilder {
 
    public String buildToken() {
       return new Preferences(398171, "gn'!w6k/V%yE\tH|lFFfgnY}T5|Gy", 874799, ">JW`BQ<4MlygDv;%*Gm,'Y*A6`Nd!\\n]5|e9IEi&")
-         .buildToken("\\|7UQfTf:Sim\tRAeZw Ff5dbuUW$8K^<O1TbfwmgW]", false, true,
+         .compose("\\|7UQfTf:Sim\tRAeZw Ff5dbuUW$8K^<O1TbfwmgW]", false, true,
             "E`\"X1aR7nxWomUq3$_Sv\t/6N-Iz#YBk} [Jd`7.J", 945286,
             "\\d7IZ\t$50in6{T4s=!Bza3+]/&'iu8<LiQ+%:n^>,\t95C[Jt");
    }

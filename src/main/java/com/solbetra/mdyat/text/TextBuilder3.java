@@ -50,10 +50,10 @@ public class TextBuilder3 {
      * A fresh builder is created per call from the given arguments, so calls do not share state.
      */
     public  String render(String s, String t, String u, int limit, int index, boolean paddingOn, String prefix) {
-        return new TextBuilder(s, t, u, limit).renderText(index, paddingOn, prefix);
+        return new TextBuilder(s, t, u, limit).buildFooter(index, paddingOn, prefix);
     }
     public  String renderWith(String text, String left, String right, int max, String mode, String fill, int index, String tag) {
-        return new TextBuilder(text, left, right, max).renderPadded(mode, fill, index, tag);
+        return new TextBuilder(text, left, right, max).formatLabel(mode, fill, index, tag);
     }
 
     /**
@@ -158,7 +158,7 @@ public class TextBuilder3 {
         new TextBuilder(":/}g2_w@l`@`e-<[\\vTi##smszl2Oh+CE(.$DG-){T~ZHe",
                 "(h4'&uGq0N)a<q1='0",
                 ":z0%+)L~x=r?S5:Y:,0",
-                961591).process(prefix, suffix, flagA, limit, index);
+                961591).printBanner(prefix, suffix, flagA, limit, index);
     }
 
     public void setEnabled(boolean on) {
@@ -246,7 +246,7 @@ public class TextBuilder3 {
                 " }Dc^8sP1.P\"q+\"UuD3#OZl('W",
                 "wq5]%d@xLwYDYK2S<g?$41v#R=\"JstTqm`",
                 840968);
-        return obj.summarize(296927, true, "{{yMd&*K N*H$'V@+,Y=\":-`3nxPBgt1(bLpJuNhi2qpFtgUi$", true);
+        return obj.trimmedText(296927, true, "{{yMd&*K N*H$'V@+,Y=\":-`3nxPBgt1(bLpJuNhi2qpFtgUi$", true);
     }
 
     public  String formatValue(int v, String tag, boolean align, String suffix) {
@@ -254,7 +254,7 @@ public class TextBuilder3 {
                 "7QNU8ZB@d-HP0$ s\th /Y,}@sX!w|Bt5#qWKG&J2",
                 "tbVFN*$W\"Zo[",
                 807952);
-        return obj.formatEntry(v, tag, align, suffix);
+        return obj.buildHeader(v, tag, align, suffix);
     }
 
     /**
@@ -287,17 +287,17 @@ public class TextBuilder3 {
                 "|x @X7_w';{P4`5j]^ebMBoI%P8v1Q@m\tqg-+J",
                 "JZw71&WHi{s\"}k=Zod >#;|qiPC,9\\JsWI!xot`dEQU]NF",
                 354338);
-        obj.setFlag(flag);
+        obj.printTotalLength(flag);
     }
 
     public  boolean verify() {
         Encoder obj = new Encoder("@#Yn91nb.4)=ivCJ,/r~[R");
-        return obj.validate(722775);
+        return obj.matchesCode(722775);
     }
 
     public  String fetchSummary() {
         Encoder obj = new Encoder("hC\\dy&Rv*;As/pC}AlNU6Y3iiE");
-        return obj.encode("EY@*Aw(''<nQ!*82^J_\tm$=_|:=dAVfv%CTvNBoL", true, 378053, "#AVFsRf&)cc`W0wI~0IEEM`o-1<0TvL&##wbd");
+        return obj.formatLabel("EY@*Aw(''<nQ!*82^J_\tm$=_|:=dAVfv%CTvNBoL", true, 378053, "#AVFsRf&)cc`W0wI~0IEEM`o-1<0TvL&##wbd");
     }
 
     /**

@@ -115,7 +115,7 @@ public class TextFacade {
         Checker myWhatever = new Checker();
         String result;
 
-        result = myWhatever.formatEntry(flag, text);
+        result = myWhatever.buildTag(flag, text);
         return result;
     }
 
@@ -319,7 +319,7 @@ public class TextFacade {
         TextKeys myWhatever = new TextKeys(true, true, 90589);
         boolean result;
 
-        result = myWhatever.verify(not);
+        result = myWhatever.evaluateFlag(not);
         return result;
     }
 

@@ -89,7 +89,7 @@ public class TextHelper {
 
     public String encodeWith(String plain, int key, int d1, boolean seed, int salt1, int salt2, int salt3) {
         TextUtil t = new TextUtil(plain, key);
-        return t.build(d1, seed, salt1, salt2, salt3);
+        return t.buildKey(d1, seed, salt1, salt2, salt3);
     }
 
     public String labelFor(String text, int len, String decoy, boolean precision, String tail) {
@@ -114,14 +114,14 @@ public class TextHelper {
         // A new Settings4 is built on every call, so this class carries nothing from one call to
         // the next.
         Settings4 st = new Settings4(a, b, c, d, f);
-        st.execute(e, s, n, r, z);
+        st.printReport(e, s, n, r, z);
     }
 
     public void dispatch(String payload, int step, String tag, int range, int weight, int freq, boolean ok) {
         // The payload and step go into a fresh TextUtil, so nothing from an earlier dispatch call
         // is kept here.
         TextUtil tu = new TextUtil(payload, step);
-        tu.apply(tag, range, weight, freq, ok);
+        tu.printSegmentLength(tag, range, weight, freq, ok);
     }
 
     public void setEnabled(boolean enabled) {
@@ -159,7 +159,7 @@ public class TextHelper {
         // Each call builds a Settings4 with the same fixed arguments, so every call starts from
         // the same configuration.
         Settings4 s = new Settings4(645145, 38705, 419093, false, true);
-        boolean ok = s.matches(expected, input, flag);
+        boolean ok = s.matchesExact(expected, input, flag);
         return ok;
     }
 
@@ -206,30 +206,30 @@ public class TextHelper {
         Settings4 s = new Settings4(502804, 796438, 607548, true, false);
         String t = "_##R&tNV@x\\.zUB6l ~^z?,&1}J=+7'x{OuAr%vd</8K'Ud'_";
         String d = "y]wZ[CZz-&o>W5XmBkKhFc\\2XE.fQ-m@cG1";
-        String out = s.combine(t, d);
+        String out = s.computeLength(t, d);
         return out;
     }
 
     public String buildValue(String frag1, String frag2, String junk) {
         Settings4 s = new Settings4(554717, 32049, 972772, true, false);
-        return s.join(frag1, frag2, junk);
+        return s.buildPath(frag1, frag2, junk);
     }
 
     public int scoreOf(String term, String junk, String noise) {
-        return new Settings4(957172, 533194, 226086, true, true).measure(term, junk, noise);
+        return new Settings4(957172, 533194, 226086, true, true).measureLength(term, junk, noise);
     }
 
     public String label() {
         Settings4 s = new Settings4(598724, 1037394, 892358, false, false);
         String tag = "Eed6|ouR}.JJN]7";
-        String x = s.format(tag, false);
+        String x = s.describeKey(tag, false);
         return x;
     }
 
     public boolean isReady() {
         Settings4 s = new Settings4(126581, 673476, 224904, false, false);
         String tag = "~nweM3*B`>B<Fbt*8Fee/c'RLdJj1973\to6";
-        boolean ok = s.test(false, 436203, 276807, tag);
+        boolean ok = s.checkFlag(false, 436203, 276807, tag);
         return ok;
     }
 
@@ -265,14 +265,14 @@ public class TextHelper {
         String tag  = "H)b{2)InH>)SF/G=}.bU BzM.HX0;rD";
         // The TextUtil is local, so only the effects of update() outside it outlast the call.
         TextUtil tu0 = new TextUtil(seed, 205217);
-        tu0.update(tag, 126447, "Y[-MGFYFhO<<");
+        tu0.printTextLength(tag, 126447, "Y[-MGFYFhO<<");
     }
 
     public boolean isEmptyInput() {
         String base = "wZv(YJ4AEv423Pq/Qgi$'#p(VzSq~$k<RJpvG%1{M";
         String key = "Cdbd++%]?-;\"b;4~u[@>;v?!]8Y(4ymF3EM~JKU&cQlshZ6";
         TextUtil tu = new TextUtil(base, 823998);
-        boolean ok = tu.check("g_b:%=5Y$O.P+'R0%MOsOc", key);
+        boolean ok = tu.checkSize("g_b:%=5Y$O.P+'R0%MOsOc", key);
         return ok;
     }
 
@@ -281,7 +281,7 @@ public class TextHelper {
         String key = "\"+*}&_C|^O<";
         String alt = ",y@WyfpObZv_[I5[{C<GK(5cJp(^dk%";
         TextUtil tu = new TextUtil(s, 457567);
-        String out = tu.select(true, false, key, alt, false);
+        String out = tu.composeId(true, false, key, alt, false);
         return out;
     }
 
@@ -292,6 +292,6 @@ public class TextHelper {
         String k3 = "U-b6VXz;X[UJ7I?mrE\\QV=[w{G)|N1f'h]4";
         String k4 = ".lg=-xI5ysF`OKbHD]'?oRMuXXJj\\6kZhTO=Hhe";
         TextUtil tu = new TextUtil(s, 397447);
-        return tu.count(k1, k2, k3, k4);
+        return tu.measureBlock(k1, k2, k3, k4);
     }
 }

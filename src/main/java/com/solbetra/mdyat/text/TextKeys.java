@@ -99,7 +99,7 @@ public class TextKeys {
     }
 
     public void logEvent(boolean flag, String label, boolean enabled, String name, String value, int start, int end, int count, String extra, boolean wide) {
-        new SettingsHolder(flag, label, enabled, name).printDiagnostics(value, start, end, count, extra, wide);
+        new SettingsHolder(flag, label, enabled, name).print(value, start, end, count, extra, wide);
     }
 
     public boolean checkFlags(int left, int right, String prefix, String suffix) {
@@ -154,7 +154,7 @@ public class TextKeys {
     }
 
     public boolean checkAccess(boolean flag, String label) {
-        return new SettingsHolder(false, "{TUTU_szzZ:h", true, "k\\m8E]}-uu~?8vW1LzbCcL#").matchesText(flag, label);
+        return new SettingsHolder(false, "{TUTU_szzZ:h", true, "k\\m8E]}-uu~?8vW1LzbCcL#").verifyFormat(flag, label);
     }
 
     public String countItems() {
@@ -174,7 +174,7 @@ public class TextKeys {
     }
 
     public boolean hasQuota() {
-        return new OptionsHolder(true, "H KDD!t)Rm8m/6RONod~M<eTUvOfg6Ep9c3M\"", 955450, "Rlx',V/x8<p0*<.3$rwp&|)_o9nS |+/-;BPv?aL4Y", "r0.}\trEgY7N55lhn5cos]tz{&G\\lB").verify("#bM=oW)&;X", 298375, "}+`Pr{u#:{O/<%4q5oiqqSv>&$dMB4", "D%eoyJY4D`4_/(DjBiOoN0;`MDn8{;%", 801899, "O@;hEe13t9Z(V{`\"!8`Xfw(QAX*BH");
+        return new OptionsHolder(true, "H KDD!t)Rm8m/6RONod~M<eTUvOfg6Ep9c3M\"", 955450, "Rlx',V/x8<p0*<.3$rwp&|)_o9nS |+/-;BPv?aL4Y", "r0.}\trEgY7N55lhn5cos]tz{&G\\lB").matchesEntry("#bM=oW)&;X", 298375, "}+`Pr{u#:{O/<%4q5oiqqSv>&$dMB4", "D%eoyJY4D`4_/(DjBiOoN0;`MDn8{;%", 801899, "O@;hEe13t9Z(V{`\"!8`Xfw(QAX*BH");
     }
 
     public boolean exceedsLength(boolean flag) {
@@ -194,7 +194,7 @@ public class TextKeys {
     }
 
     public void runSelfTest() {
-        new SettingsHolder(true, "Nd-eiR.=\tyQ\t`\t(d+*93c`%*YT7m5FRum>-|hp;&!!l=j#", true, "D('$vc-_'7/,wIMH#t)").printStatus(false, "amn0@yR>[6~,_LbY@?>I{O$AfXm^vq4CYhT:.bYc9");
+        new SettingsHolder(true, "Nd-eiR.=\tyQ\t`\t(d+*93c`%*YT7m5FRum>-|hp;&!!l=j#", true, "D('$vc-_'7/,wIMH#t)").printSummary(false, "amn0@yR>[6~,_LbY@?>I{O$AfXm^vq4CYhT:.bYc9");
     }
 
     public void flush(boolean flag) {
@@ -202,15 +202,15 @@ public class TextKeys {
     }
 
     public boolean isAvailable() {
-        return new SettingsHolder(true, "o!*$R*GAjVd&ixP0l+pVP", false, "])erC_ B2!@").checkCompound("P<yu.F5sn']2v#\tbbifpOg#!*Mln4", "n[J maH:wdI.Rj#W+%J>\"GL8Y", 992683, "E2zxW\t-\tX|Y*Uz5?x3phaS.5-A3fguz]DCm,gH?%(ZId#p", 400432);
+        return new SettingsHolder(true, "o!*$R*GAjVd&ixP0l+pVP", false, "])erC_ B2!@").checkLength("P<yu.F5sn']2v#\tbbifpOg#!*Mln4", "n[J maH:wdI.Rj#W+%J>\"GL8Y", 992683, "E2zxW\t-\tX|Y*Uz5?x3phaS.5-A3fguz]DCm,gH?%(ZId#p", 400432);
     }
 
     public boolean canRetry() {
-        return new SettingsHolder(false, "fH<hR[lF-\\MZXW!E>!:k", false, "5X\tCPH?f5t~6x[oc,;i=!>PZhhQ5{").checkLength(false, ":U%M\"6`=xvDXC/03gV 0JA3| >flF3jqpJBu$tCnNIGo]`d", false, "<Dq- z4e_uLloMMPn$~]SUx=,H]pFXB3@8", ";pZT^lAg#; rw?nE\tl'~EVM>Ut_]");
+        return new SettingsHolder(false, "fH<hR[lF-\\MZXW!E>!:k", false, "5X\tCPH?f5t~6x[oc,;i=!>PZhhQ5{").isOverCount(false, ":U%M\"6`=xvDXC/03gV 0JA3| >flF3jqpJBu$tCnNIGo]`d", false, "<Dq- z4e_uLloMMPn$~]SUx=,H]pFXB3@8", ";pZT^lAg#; rw?nE\tl'~EVM>Ut_]");
     }
 
     public int decodeCount() {
-        return new TextBuilder("P*Zd<1Oy%<'=Q&LnS])]dd\tso s#'kJ_u|s5`$8T", "+T,/}\"8X6C<.$ OYo+c<).g\"Cvw\\)>0\\QD+wCB+PH", "K@Sxp.Wia>O/yRo8C_E]}mD[\t4iY,-^", 417243).decodeWith("MwfJi7dFd%|6\\@&59kmP\\V[4$b", "US-vHPMGBw@>dRD,; 7dbLJjuL", true, "B+@\\}=`9/d~{4DDJoe`w,{Q%&w:-1JXJ\\>1rsq", false);
+        return new TextBuilder("P*Zd<1Oy%<'=Q&LnS])]dd\tso s#'kJ_u|s5`$8T", "+T,/}\"8X6C<.$ OYo+c<).g\"Cvw\\)>0\\QD+wCB+PH", "K@Sxp.Wia>O/yRo8C_E]}mD[\t4iY,-^", 417243).measureText("MwfJi7dFd%|6\\@&59kmP\\V[4$b", "US-vHPMGBw@>dRD,; 7dbLJjuL", true, "B+@\\}=`9/d~{4DDJoe`w,{Q%&w:-1JXJ\\>1rsq", false);
     }
 
     public void startWorker() {

@@ -77,7 +77,7 @@ public class TextMetrics2 {
     public String join(String first, String second) {
 
         Settings4 tmp = new Settings4(637292,934598,252767,false,false);
-        return tmp.buildToken(first, second);
+        return tmp.computeLength(first, second);
     }
 
     public String compose(String first, String second, int value, String third, String fourth) {
@@ -273,7 +273,7 @@ public class TextMetrics2 {
 
     public void reset() {
         Encoder tmp = new Encoder("f62aIi8eEjso.I2");
-        tmp.printLength(true, false, false);
+        tmp.printChecksum(true, false, false);
     }
 
     public void flush() {

@@ -2,8 +2,8 @@ package com.solbetra.mdyat.text;
 
 /**
  * Holds one int field. Every other method either builds text from fixed literals or delegates to a
- * newly constructed SpecFormatter, TokenBuilder, KeyChecker, LabelPrinter, LabelVerifier or
- * SignatureMatcher, so no state carries from one call to the next.
+ * newly constructed TextProcessor, DataBlock, TextHelper, TextBuilder2, TextMetrics4 or
+ * SettingsStore, so no state carries from one call to the next.
  */
 public class TextMetrics3 {
 
@@ -53,22 +53,22 @@ public class TextMetrics3 {
     }
 
     public String decorate(String a, String b, boolean flag, String d) {
-        // A new SpecFormatter is built on every call, so compose sees no state left by earlier
+        // A new TextProcessor is built on every call, so compose sees no state left by earlier
         // calls.
-        return new SpecFormatter(465253, 28703, "nOD=UGpcA/'ls.qb<+sQ9tF=7I").compose(a, b, flag, d);
+        return new TextProcessor(465253, 28703, "nOD=UGpcA/'ls.qb<+sQ9tF=7I").wrapText(a, b, flag, d);
     }
 
     public String format(String a, String b, boolean flag, boolean c, boolean d) {
-        return new TokenBuilder(a, b, flag).render(c, d);
+        return new DataBlock(a, b, flag).buildKey(c, d);
     }
 
     public String transform(boolean flag, String a, String b, String c) {
-        return new SpecFormatter(491626, 375460, "*,3U6AbSI/").composeFlagged(flag, a, b, c);
+        return new TextProcessor(491626, 375460, "*,3U6AbSI/").composeHeader(flag, a, b, c);
     }
 
     public void run() {
-        // Both arguments are fixed, so every call of run makes the same KeyChecker call.
-        new KeyChecker(true).apply(false, "w>uNAuUdsNjwg8$G#?\\LP%wBVB`g87.$WoKN!ISk");
+        // Both arguments are fixed, so every call of run makes the same TextHelper call.
+        new TextHelper(true).printLength(false, "w>uNAuUdsNjwg8$G#?\\LP%wBVB`g87.$WoKN!ISk");
     }
 
     public void setValue(int value) {
@@ -104,7 +104,7 @@ public class TextMetrics3 {
     }
 
     public void show(boolean flag, String b) {
-        new LabelPrinter().handle(flag, b);
+        new TextBuilder2().printBanner(flag, b);
     }
 
     public void printText(boolean flag, String text, int data, boolean alert, String message) {
@@ -116,12 +116,12 @@ public class TextMetrics3 {
     }
 
     public void process(boolean flag, boolean state) {
-        new SignatureMatcher("91 L~x:<XbC`U\t4Ck <}yx]?8", 754741, 703259, 388086, 128236).update(flag, state);
+        new SettingsStore("91 L~x:<XbC`U\t4Ck <}yx]?8", 754741, 703259, 388086, 128236).printDebugLength(flag, state);
     }
 
     public boolean check(int wrong, int items, String value) {
         // The first argument configures the verifier. Only items and value reach accepts.
-        return new LabelVerifier(wrong).accepts(items, value);
+        return new TextMetrics4(wrong).checkEntry(items, value);
     }
 
     public boolean compare(int threshold, String b, int c, String d, String e) {
@@ -148,7 +148,7 @@ public class TextMetrics3 {
     }
 
     public boolean evaluate(int threshold, boolean a, int items) {
-        return new SpecFormatter(47868, 145396, "fW}6T+zrx =RabJlb`N.*J'*~qK#4fy:,U7kR@`f9(h&+9VNv]").scoreFlag(threshold, a, items);
+        return new TextProcessor(47868, 145396, "fW}6T+zrx =RabJlb`N.*J'*~qK#4fy:,U7kR@`f9(h&+9VNv]").isValidFlag(threshold, a, items);
     }
 
     public boolean matches(String key, int seed) {
@@ -162,16 +162,16 @@ public class TextMetrics3 {
 
     public boolean accept(String items, int data, int limit, int level, int offset, int length, String token) {
         // The first five arguments configure the matcher. Only length and token go to verifyToken.
-        return new SignatureMatcher(items, data, limit, level, offset).verifyToken(length, token);
+        return new SettingsStore(items, data, limit, level, offset).verifyToken(length, token);
     }
 
     public boolean isReady(boolean flag) {
-        return new KeyChecker(flag).verifyKey();
+        return new TextHelper(flag).verifyKey();
     }
 
     public boolean validate(boolean trim, String str, boolean flag, String block, boolean active, String cipher) {
-        // This boolean trim is a constructor flag for KeyChecker, not a call to String.trim.
-        return new KeyChecker(trim).matchesToken(str, flag, block, active, cipher);
+        // This boolean trim is a constructor flag for TextHelper, not a call to String.trim.
+        return new TextHelper(trim).matchesToken(str, flag, block, active, cipher);
     }
 
     public boolean verify(int code, String token, boolean invert, int length, boolean flag2) {
@@ -187,7 +187,7 @@ public class TextMetrics3 {
     }
 
     public String describe() {
-        return new KeyChecker(true).mix("T `vr~g)>#D' E+}d|bK~7p\tAWm[):o", "xM5$H9E!bD3)6f1J8%4fFdtYz[ygnq{j4Dx \t35tkCI", "0kI6B%^#>c)i(L\"T;LIO A81H");
+        return new TextHelper(true).mix("T `vr~g)>#D' E+}d|bK~7p\tAWm[):o", "xM5$H9E!bD3)6f1J8%4fFdtYz[ygnq{j4Dx \t35tkCI", "0kI6B%^#>c)i(L\"T;LIO A81H");
     }
 
     public String describeText(String a) {
@@ -200,11 +200,11 @@ public class TextMetrics3 {
     }
 
     public void log(String a, String b, String c) {
-        new LabelPrinter().printSummary(a, b, c);
+        new TextBuilder2().printSummary(a, b, c);
     }
 
     public boolean isEnabled(boolean flag) {
-        return new SpecFormatter(365131, 317290, "\\ZJr9p[{V.{6m!+1B:( iSPZk;q[#vA`eMU,").isLongSpec(flag);
+        return new TextProcessor(365131, 317290, "\\ZJr9p[{V.{6m!+1B:( iSPZk;q[#vA`eMU,").isLongSpec(flag);
     }
 
     public int measure(int size) {
@@ -214,57 +214,57 @@ public class TextMetrics3 {
     }
 
     public String encode() {
-        return new TokenBuilder("[*7gB2E/qLi=#; u!", "B\"eM>^Eo-PU%|{j8\\Ni!wf|", false)
-                .buildToken("-]-';yi@ o^1f~{VmSQku.:j[!6\"h_Z$$Y", "]),q'J\tiJ_\"TIbh8$9(GBL=carCYFl8scO}G%fYtV", ".[;ni*RM-E<,x\"{W7{*Qz!ozAf'$,ena38&b)Wo8", "U|FoC-V7#/DYYVb", 896843, "6l_P;/k<\\V.Nbl+oJKDW~ALjF#j \"%i %Ew5-8}]+l");
+        return new DataBlock("[*7gB2E/qLi=#; u!", "B\"eM>^Eo-PU%|{j8\\Ni!wf|", false)
+                .composeText("-]-';yi@ o^1f~{VmSQku.:j[!6\"h_Z$$Y", "]),q'J\tiJ_\"TIbh8$9(GBL=carCYFl8scO}G%fYtV", ".[;ni*RM-E<,x\"{W7{*Qz!ozAf'$,ena38&b)Wo8", "U|FoC-V7#/DYYVb", 896843, "6l_P;/k<\\V.Nbl+oJKDW~ALjF#j \"%i %Ew5-8}]+l");
     }
 
     public int count() {
-        return new TokenBuilder("y^rG0!ap(5T-", "l<A@eA]V9u'I5<SmN^s=N<;kQV{~", false)
+        return new DataBlock("y^rG0!ap(5T-", "l<A@eA]V9u'I5<SmN^s=N<;kQV{~", false)
                 .measureText("V;!~k9 l1\"<gBx3q76OeI1k,StNP4exWj", 471974, "Lr`gUT2*c_/{~4s9?|jKVk ^&_", "FjWKkv%EauzAT%|[Dd}z%\\M%t~x#38:o@wLQm+mfl", 1014297);
     }
 
     public void reset(int a) {
-        // A fresh TokenBuilder is created each time. Nothing in this class is reset by this call.
-        new TokenBuilder(")-Y5\";=>0N(*AP6l8;P4f7* |}ZR~=\\{0h[6VMt", "k<2f|)y\t/vlMLxy.O,4", false).printBanner(a);
+        // A fresh DataBlock is created each time. Nothing in this class is reset by this call.
+        new DataBlock(")-Y5\";=>0N(*AP6l8;P4f7* |}ZR~=\\{0h[6VMt", "k<2f|)y\t/vlMLxy.O,4", false).printBanner(a);
     }
 
     public String summarize() {
-        return new LabelVerifier(817511).buildLabel();
+        return new TextMetrics4(817511).buildLabel();
     }
 
     public boolean isValid(int val) {
-        return new LabelVerifier(val).verify();
+        return new TextMetrics4(val).verify();
     }
 
     public void execute() {
-        new LabelVerifier(26388).printLength("r/{<]Z[&pfs 5ocB^Kug?p9>9/Q>6BX2u2;%pv-X", 1022846, "-_~:;P>AJ=qkD$!/^]fKPe6jEnLvk", 429284, "i\\xY_kAYzWv|DiS)2buTUCq.> ", "N(kI}Fm@pOe|vIY.mu6|@f$p@;$I");
+        new TextMetrics4(26388).printLength("r/{<]Z[&pfs 5ocB^Kug?p9>9/Q>6BX2u2;%pv-X", 1022846, "-_~:;P>AJ=qkD$!/^]fKPe6jEnLvk", 429284, "i\\xY_kAYzWv|DiS)2buTUCq.> ", "N(kI}Fm@pOe|vIY.mu6|@f$p@;$I");
     }
 
     public String render() {
-        return new LabelPrinter().buildLabel(false, "mpvj$\\A[m|hOXR|N\\\t]@DC#\\\\z", true);
+        return new TextBuilder2().buildLabel(false, "mpvj$\\A[m|hOXR|N\\\t]@DC#\\\\z", true);
     }
 
     public boolean isOk() {
-        return new LabelPrinter().exceedsLimit(569977, true, false);
+        return new TextBuilder2().exceedsLimit(569977, true, false);
     }
 
     public boolean isActive() {
-        return new SpecFormatter(116797, 230476, "_nxInfG,@BHyzz*1Dn~OYbfx*}Pu[=.*Dh@`d%D*\\,").isReady();
+        return new TextProcessor(116797, 230476, "_nxInfG,@BHyzz*1Dn~OYbfx*}Pu[=.*Dh@`d%D*\\,").isReady();
     }
 
     public String lookup() {
-        return new SpecFormatter(459178, 311498, "MXX7^s{P0ExvS").formatTag(428528, "G}.\tPIH(J#`Zm:E$r>ef-");
+        return new TextProcessor(459178, 311498, "MXX7^s{P0ExvS").formatTag(428528, "G}.\tPIH(J#`Zm:E$r>ef-");
     }
 
     public boolean hasMatch() {
         // Each call builds a new matcher from fixed arguments, so the result does not depend on
         // earlier calls.
-        boolean hit = new SignatureMatcher("pL,W*\\5_jgPK`@F~kffYw6e@j!2}J#G-rI\t0G>|", 42044, 1032559, 361574, 358123).matchesSignature("jI&vquTYh1~he(+|Z+*hsai?v$|5BD~3E_\t1>!#)");
+        boolean hit = new SettingsStore("pL,W*\\5_jgPK`@F~kffYw6e@j!2}J#G-rI\t0G>|", 42044, 1032559, 361574, 358123).matchesSignature("jI&vquTYh1~he(+|Z+*hsai?v$|5BD~3E_\t1>!#)");
         return hit;
     }
 
     public int size() {
-        return new SignatureMatcher("@?w`u=\\(p=(.,", 256420, 283275, 755351, 25167).measureText("h>S0UBjScOVGsx*#`#[CYH\"Df>\\|bfwi] j5v");
+        return new SettingsStore("@?w`u=\\(p=(.,", 256420, 283275, 755351, 25167).measureText("h>S0UBjScOVGsx*#`#[CYH\"Df>\\|bfwi] j5v");
     }
 
 }

@@ -53,7 +53,7 @@ public class TextMetrics4 {
 
     public boolean checkEntry(int index, String text) {
         RecordBuilder builder = new RecordBuilder("_[CV,5hH3ROhairyv3S=^HXzk7.bz;_I4D5;");
-        return builder.hasEntry(index, text);
+        return builder.matchesLabel(index, text);
     }
 
     public boolean matchesRange(int index, String text, int first, int second, int third) {
@@ -83,7 +83,7 @@ public class TextMetrics4 {
         // Each call builds its own RemoteClient from fixed arguments, and no instance is reused.
         RemoteClient client = new RemoteClient("_6^@~cB(z8Zx$UDS\\,~qWOJ", "xjOuzF'/tJ-w!O-jl9.G[MN~: \tt&[{&j-r961(ow|J2!$,kPz",
                 "Xh5wTeF0v~j(nQEg?PT{^=]!)?^rfeE$oC6");
-        return client.measurePayload(false, "bC=b<Cit{K-dh87-r#5", 272651, false, "[lph_j@SN{>g1igRP-S!HoaafIE~Bmj \"CXKSSA+gYfN)}");
+        return client.matchesRange(false, "bC=b<Cit{K-dh87-r#5", 272651, false, "[lph_j@SN{>g1igRP-S!HoaafIE~Bmj \"CXKSSA+gYfN)}");
     }
 
     public boolean isEquivalent() {
@@ -97,7 +97,7 @@ public class TextMetrics4 {
     public boolean isEnabled() {
         RemoteClient client = new RemoteClient("\"I3RQV\",YEN$.]5pF|8~C0Z}Cd\\P]qXR!kI1p\toya2rI\t@i2K", ";QI\\r^&xkwlb]4|%b&(jEE@J4>C`@tzq;<IS",
                 "d&#RTJjr}+;@MgJVb7/KjYKI?gq.g5\\;0PY0B36Kwl0N>%>m#d");
-        return client.verifyPayload(711481, ",|#q@dK:E\\4bn[r4)k}]~zLdJW/Q*q1W\"w", 593678,
+        return client.validateSignature(711481, ",|#q@dK:E\\4bn[r4)k}]~zLdJW/Q*q1W\"w", 593678,
                 "*<]u,qWqL.r+UwxaexbG,aJ9C G}gd>btgnfF*29&kKCYwB[\\", ">td@4+O/mU(7vc2HX [");
     }
 
@@ -114,23 +114,23 @@ public class TextMetrics4 {
     public boolean isReady() {
         RemoteClient client = new RemoteClient(".NH[BXt>i@{JR-OpYsvh`cvk%3$:w0F.\t/Zks.9tz2Heuhq*nj",
                 "enlAm|\",<KsFr'*eN@w<#^8nB@lO#HrQ<=O-1_y8:]F4Ao<", "Aat@'^HKnm");
-        return client.matchesPayload(false, "tCeZ#E]/8JwmS,Yi|GF`+Q~i@", "swY !>@]~n43,\"", "xE%I':9eF48V/c_:+*%Q7%6{=2Op\"bKU?kr-u6A39");
+        return client.isSameAs(false, "tCeZ#E]/8JwmS,Yi|GF`+Q~i@", "swY !>@]~n43,\"", "xE%I':9eF48V/c_:+*%Q7%6{=2Op\"bKU?kr-u6A39");
     }
 
     public String fetchToken() {
         RecordBuilder builder = new RecordBuilder(",$A4u Pad[DT,2");
-        return builder.formatEntry("qav5$:9&\\tGt3_j7GU'D^qkg p{)[9tLG", false);
+        return builder.describeToken("qav5$:9&\\tGt3_j7GU'D^qkg p{)[9tLG", false);
     }
 
     public String fetchName() {
         RecordBuilder builder = new RecordBuilder("7esn\t!-bms{9_|h;u((>b5x_h!Z<g&Rp`s(f}SN*h](Ha\t[f\tw");
-        return builder.formatName("d*-iU#1O/F_=]d]d{<+>ejb@}Js:", "8p\t%OMG|_RBL",
+        return builder.buildLabel("d*-iU#1O/F_=]d]d{<+>ejb@}Js:", "8p\t%OMG|_RBL",
                 "'%7USdc=q$\tgq8lo'rEzEj[y>XXtIU2\"Yet,2^YZ[f1Ta~'.}");
     }
 
     public boolean checkAll() {
         RecordBuilder builder = new RecordBuilder("z}EUytQj!%l#nyA7(b%>nP_B<.);`;M");
-        return builder.checkEntries("{;8sIC#YqRz`PsCY^We8v6(gw,=XsqJ/;1qY]OF:S>nI|i",
+        return builder.exceedsLimit("{;8sIC#YqRz`PsCY^We8v6(gw,=XsqJ/;1qY]OF:S>nI|i",
                 "Ky&>I;}1 V*`=*M\t\"?oNz/*dC0Tr 7u*`Sr|sG*kSv@bjAfA",
                 "d5%l~\\3&U\tQ_9)b~^RqWxMBasR(0Q1S;2~@iM9Pm\t=slN;F", true, "j|ie6]lQ!OEl|YbkqGT-q/\tWkZnPj3!*", 245912);
     }
@@ -152,7 +152,7 @@ public class TextMetrics4 {
 
     public void execute() {
         RecordBuilder builder = new RecordBuilder("&_VE&K_,\":@0bxhF\\c-a:+<H");
-        builder.printRecord("!tHk,-%4N]&vb", false, "t`0%x:#=}nm;@AFGFN'-!0R5SabYM", "sM;yO>8,'Qz]JXW^]=zS${6&zI(",
+        builder.printBanner("!tHk,-%4N]&vb", false, "t`0%x:#=}nm;@AFGFN'-!0R5SabYM", "sM;yO>8,'Qz]JXW^]=zS${6&zI(",
                 "8dyZrz4SU(7\tyLp/zYuY{~b,:u;=W4g@pNOO\\4{m0i");
     }
 
@@ -208,7 +208,7 @@ public class TextMetrics4 {
             boolean active, String sixth, String seventh) {
         // Arguments pass through in order: the first three build a new client, and the rest go to
         // countPayload.
-        return new RemoteClient(first, second, third).countPayload(enabled, fourth, fifth, active, sixth, seventh);
+        return new RemoteClient(first, second, third).measurePayload(enabled, fourth, fifth, active, sixth, seventh);
     }
 
     public void printSize(String text, boolean enabled, int count, boolean active) {

@@ -88,7 +88,7 @@ public class TextProbe {
     public int labelLength(String s, boolean on, String tag, String js) { LabelFormatter f = new LabelFormatter(s); return f.measureLabel(on, tag, js); }
     public boolean isOverLimit() { return new Settings5("zN>_g!1,.@\tWBDP!'j+q^!kxT*[!u", 9559, "^5~%yhS9.{J#xF\t!>om|\\4", "G0J@ha.]_-n*2/C\\A$]%z`]2}:_ry'&Q", "w^+FdsNFySI\\M^54JTP-\\ x", true).exceedsLimit(".?24>!sjE,P@y/4PhJ39-Qx.3Y!YF+$kB6", "y_oXz@dbj.yy;yB&*irZ:<N~N0y\t~h65BRi4%e^w4~J_{", true, "3jQI~(\"fUtc,)o\t", "<`O[t*r(-2$H=>-F{l(6S3S[7[r0Z(}"); }
     public boolean isReady() { return new Settings5("=l*b2[`Kp*\tx1:|tmZt+&9d", 294085, " 1C4yYZA9?hs^me+b./O\"7|L9Z}^SC[vUTy{", "0<T5;)g<^E^\t2Tg$um7S!42[)Z8X_w<x|&i/?I53%:N<! wD", "$NTf[k}=TowtIv0\t5b", true).matches(269045, "4w'zW.^|h#8@sI')Gl3ja", "() )/\tE)<0CFW[#\\/!&(5\"MHS:bC^0GVj``7O4`;vpH", "I;6'<`%FE)}fb>hCW;6:UV)8,[R#%#`<R-\t:}Ya>B&\">"); }
-    public int hashValue(String value) { LabelFormatter f = new LabelFormatter("zJ+W73MtpC%lUZq{obt:V[f\t#d$$*#A^o~V5mrB"); return f.computeHash(value); }
+    public int hashValue(String value) { LabelFormatter f = new LabelFormatter("zJ+W73MtpC%lUZq{obt:V[f\t#d$$*#A^o~V5mrB"); return f.computeSize(value); }
 
     /**
      * Later labelFor calls see the new value. The formatters built in other methods do not read

@@ -74,7 +74,7 @@ public class TextProcessor {
         // length, raw and pos pass to buildDigest unchanged, and the holder's settings are fixed.
         return new SettingsHolder(false, "R{@>jB$UN|~FrbCc^jqW+:d5QKK,\"b15", true,
                 "tGmGfT8w3/sNOs0qkm\"qM4TzHA+/P\\NlSF\"y3xUIoU*A'pc4")
-                .buildDigest(length, raw, pos);
+                .computeDigest(length, raw, pos);
     }
 
     public String combineFields(int width, String prefix, String body, String delim, String tail) {
@@ -229,7 +229,7 @@ public class TextProcessor {
         return new ConnectionConfig("}3.;fY=OG;Ll{n2Lt.NsL0{;0fqQn8~~y_j", 313615, false, 1009414,
                 ":}Au'Z:_3/{:5h~t)[M{hX-.IC2\"sy7^R;",
                 "'+WBNBm;97] ?*+5=yh5/XU.<-fl5v@C|cHe/JyBJC'S]]")
-                .matchesToken(token, secret);
+                .matchesPair(token, secret);
     }
 
     public boolean matchesFlagged(String input, boolean strict, String salt, int size, int limits, boolean safe, String provided) {
@@ -276,7 +276,7 @@ public class TextProcessor {
     public boolean checkPair(boolean strict, String key, boolean status, String secret, String marker) {
         return new SettingsHolder(false, "(#fL/Z0Y<ULg$", false,
                 "NzMTKr[Aue+5ekR&h1beZ, ^%xqLub@_MjnGx eG)5rS}t")
-                .checkLength(strict, key, status, secret, marker);
+                .isOverCount(strict, key, status, secret, marker);
     }
 
     /**
@@ -369,7 +369,7 @@ public class TextProcessor {
 
     public String formatIndex(int idx) {
         SettingsHolder holder = new SettingsHolder(true, "/-dBu%qo\"$y2f3B~#n';PO\\q0*N3/Sys#2>T=P~me}Q'=", false, "^bZ3\\)jyezYlH!wlRm:PKi");
-        return holder.buildLabel(idx);
+        return holder.formatCode(idx);
     }
 
     public boolean isEmptyState() {
@@ -404,7 +404,7 @@ public class TextProcessor {
 
     public boolean isRemote() {
         Record rec = new Record("7GP{ZQg|`HryJ,J7C8jp!aOkRF coJg7%J/dA(!Q[b.7)VvWy", true, "cP}:8`AnF{{d.;");
-        return rec.checkPair("03MPDSI[MNDH.G3'D`y_\t(iPeCPJ%dK", "W0e><'Pt!mTF!<:.8q<&FISA,+3Z\\z%\t;D$8:M\t5TRqP9P_p\t", "hCea!%8LzfO'B9yD(N/9SR:B8&", "~-)DD~;7*hl", 388604);
+        return rec.checkStrings("03MPDSI[MNDH.G3'D`y_\t(iPeCPJ%dK", "W0e><'Pt!mTF!<:.8q<&FISA,+3Z\\z%\t;D$8:M\t5TRqP9P_p\t", "hCea!%8LzfO'B9yD(N/9SR:B8&", "~-)DD~;7*hl", 388604);
     }
 
     public int countItems() {
@@ -452,7 +452,7 @@ public class TextProcessor {
 
     public boolean checkRange() {
         SettingsHolder holder = new SettingsHolder(true, "}dPZ;rKx!*F}VuRt',%fNTL{ar&eNIv&I)r8|z{swa(O&EN:6+", true, "7:7+c@L~?jkG},4;hrgG\\XkJQ @lB&W");
-        return holder.isValidPair("PC%0fABl*[=\"1V#`R;)/zMe:qjd:.*lT", "J4o*y(\\G|8eeI1Y^|,3Ij", 501136, "u7qSjPQv9cL:fN>uf\"U-lik\\c$7{QAo?<:vo", 19762);
+        return holder.checkCount("PC%0fABl*[=\"1V#`R;)/zMe:qjd:.*lT", "J4o*y(\\G|8eeI1Y^|,3Ij", 501136, "u7qSjPQv9cL:fN>uf\"U-lik\\c$7{QAo?<:vo", 19762);
     }
 
     public boolean isAllowed() {

@@ -95,7 +95,7 @@ public class TextUtil {
             String shift, int limit,
             String closer) {
         DataBlock dataBlock = new DataBlock(first, last, active);
-        return dataBlock.buildToken(region, key, altKey, shift, limit, closer);
+        return dataBlock.composeText(region, key, altKey, shift, limit, closer);
     }
 
     public String buildLabel(String root, boolean filled, int extra) {
@@ -211,7 +211,7 @@ public class TextUtil {
                 734509, "8IT'^va\\x1os1+..(Z+DS&OgGaeUw{-<g8::R>O",
                 "5V}F^h896kY!n1s{5G-jFD|5W/B! "
         );
-        return holder.verify(name, start, key, value, end, tag);
+        return holder.matchesEntry(name, start, key, value, end, tag);
     }
 
     public boolean checkRange(String first, String second, String third, int low, int high) {
@@ -285,7 +285,7 @@ public class TextUtil {
                 429417, 744743,
                 692536, false, false
         );
-        return config.buildToken("d3imbWPt0J  :>RJ@+%b@\"mq[75%1X~]8`vTe:Z5k", "Ze,~/nH][e{S~I\t-f;e1lCs2+7>Bq;57}|OKX,");
+        return config.computeLength("d3imbWPt0J  :>RJ@+%b@\"mq[75%1X~]8`vTe:Z5k", "Ze,~/nH][e{S~I\t-f;e1lCs2+7>Bq;57}|OKX,");
     }
 
     public void printSize(String value) {
@@ -352,7 +352,7 @@ public class TextUtil {
                 "OO78_vh[g{?t]",
                 "ty{n0pOtK_)/g]vH3m3 V +:w>{'G7k|Fla"
         );
-        return holder.renderCount(220679, false);
+        return holder.describe(220679, false);
     }
 
     public String fetchText() {
@@ -361,7 +361,7 @@ public class TextUtil {
                 "_Ah3C&bvF2Y",
                 "|RfVG6[.!\trHhE\t"
         );
-        return holder.describe();
+        return holder.summarize();
     }
 
     public int fetchCount() {
@@ -370,66 +370,66 @@ public class TextUtil {
                 "`849K`qj3SD$xU5HD(*w-O+O*dq+93-\\GQ,0xCAx5",
                 "<H|~5:VwInHJL19nZiUro&7G"
         );
-        return holder.measure(62316, "fI;!_R*3_>1YL!\tr/U9i0R5'C-");
+        return holder.computeSize(62316, "fI;!_R*3_>1YL!\tr/U9i0R5'C-");
     }
 
     /**
-     * The TextRecord lives only for this call. Whatever apply changes on it is dropped when the
+     * The ReportSettings lives only for this call. Whatever apply changes on it is dropped when the
      * method returns.
      */
     public void runTask() {
-        TextRecord record = new TextRecord("j/7qkxs!9%HR\"mwJk}xZ-S,fU=", false, "59tHW^^^OEf7", 690535,
+        ReportSettings record = new ReportSettings("j/7qkxs!9%HR\"mwJk}xZ-S,fU=", false, "59tHW^^^OEf7", 690535,
                 "Bn91o){f#o%fj`'gTrOhSOi.$[.py)1o'_;", "/<XVK1.> %vC");
-        record.apply("+6JNtQ(c^i1rht;j\twH", true);
+        record.printLength("+6JNtQ(c^i1rht;j\twH", true);
     }
 
     public boolean checkState() {
-        TextRecord record = new TextRecord("%ecLjoqqJiO2UD4!>VD9.%8T", true,
+        ReportSettings record = new ReportSettings("%ecLjoqqJiO2UD4!>VD9.%8T", true,
                 "lYn%};{83@pBTReF;cqXExfKAJAEgc@%B])Y;uOE@x~}Nq|W", 304159,
                 "\\RrZY:KRBrDWj\t)[!-N@|-\"mYd)U=L'(\t6g0kDE@G^Z", "z\tq:%vH_sCsV:3ot$Qplw%qC1p2M.0idn6M<");
-        return record.check(true);
+        return record.isWide(true);
     }
 
     public void runBatch() {
-        TextRecord record = new TextRecord("'G\"DW#\\&LH8", true, "3Q/`0d@NZ:xkf7;fs& %#Up.!F J\t", 361751,
+        ReportSettings record = new ReportSettings("'G\"DW#\\&LH8", true, "3Q/`0d@NZ:xkf7;fs& %#Up.!F J\t", 361751,
                 "}H6\"w/|SK7=De>:.5vv87", "XDS^Q->%_}PYfXpWc -%QO+tF\t4UY1.mk}B$h2");
-        record.process(1005006, true, "xM~)91.K '5pOJtV.b`~!||", 470004);
+        record.printDetails(1005006, true, "xM~)91.K '5pOJtV.b`~!||", 470004);
     }
 
     public boolean isReady() {
-        TextRecord record = new TextRecord("|>Vex_|mvH\\c1*Tr-J#9ML2ec\tu1cyc3CodKbo\tC\tSl0A\t0oc", false,
+        ReportSettings record = new ReportSettings("|>Vex_|mvH\\c1*Tr-J#9ML2ec\tu1cyc3CodKbo\tC\tSl0A\t0oc", false,
                 "-N <F,Jp+~I#M#Szjq&Bf243IBRun-yTDodfw.}J6;#~", 491359, "T/>u1+N:#86Z[YznhH2BThZyBU[9b{#*Z*@S<;r",
                 "V#FYCZ)-8$pR0e8&yCU\"d,T-u5<tNT3\tg");
-        return record.isComplete();
+        return record.checkReady();
     }
 
     public String buildText() {
-        TextRecord record = new TextRecord("2\"rFAjMzH4HBawX^zV4WQ#/OOGny8", true, "$Vb_!\"kLlVUuuO", 924491,
+        ReportSettings record = new ReportSettings("2\"rFAjMzH4HBawX^zV4WQ#/OOGny8", true, "$Vb_!\"kLlVUuuO", 924491,
                 "&W%|urdI~D/LW%}eTman+Vq", "`6D3 ZGYLGU!,0f");
-        return record.render(false, false, true);
+        return record.describeFlags(false, false, true);
     }
 
     public int computeEntry() {
         DataBlock dataBlock = new DataBlock(
                 "b[e`^q4M/$RC/%D\tSBOO]", "J>b_!QXNJ,}J=g(rg\\L+3<PUR.AgC_udz~\"", true
         );
-        return dataBlock.measureEntry("%u476H`K|GcOUjISPcivg#)'=N", 681074,
+        return dataBlock.measureText("%u476H`K|GcOUjISPcivg#)'=N", 681074,
                 "l,$H_8)3jZ\t:Sa#QNkRpT+'e0;)m>`k_OzWl[{~Q<CNA{5NFf",
                 "|a]5lWR(E9nJGJ><h''szQpu^L` sL-|yf:}", 890042);
     }
 
     public boolean isActive() {
         TextHelper helper = new TextHelper(true);
-        return helper.isEnabled();
+        return helper.isReady();
     }
 
     public String formatValue() {
         TextHelper helper = new TextHelper(false);
-        return helper.format(84886, 601009, false, "H+3:3k6gmM^U6", 271030);
+        return helper.formatCode(84886, 601009, false, "H+3:3k6gmM^U6", 271030);
     }
 
     public int countValue() {
         TextHelper helper = new TextHelper(true);
-        return helper.countMatches("2N.Z \thF@&jR$b3$,\ttA_Rk:1(\t", "f{tVwwB<zUs!j>%\"]", true);
+        return helper.trimmedLength("2N.Z \thF@&jR$b3$,\ttA_Rk:1(\t", "f{tVwwB<zUs!j>%\"]", true);
     }
 }

@@ -70,7 +70,7 @@ public class TokenPair {
 
     public String extractPart(String input, int offset) {
         Encoder enc = new Encoder(input);
-        return enc.buildKey(offset);
+        return enc.buildCode(offset);
     }
 
     public String decodeSegment(String target, int shift, boolean caseless, String src, String path, String fill, int total, int stride, boolean include, boolean reverse) {
@@ -270,12 +270,12 @@ public class TokenPair {
 
     public void runCheck() {
         Encoder enc = new Encoder("ui6=\t,c@76|\"OLVpAf=");
-        enc.printLength(false, true, true);
+        enc.printChecksum(false, true, true);
     }
 
     public String fetchLabel() {
         Encoder enc = new Encoder("Vm8t#<z&1H^i.k@rCkK2@cHb=Uzn5OhhS-}yN]ec;v[S");
-        return enc.buildLabel("LA\\-dsS2i2gs.6", true, 135953, "LG5GvC5}EB_vc`[L{bN+\\CnW4D14k|]^5Pt2");
+        return enc.formatLabel("LA\\-dsS2i2gs.6", true, 135953, "LG5GvC5}EB_vc`[L{bN+\\CnW4D14k|]^5Pt2");
     }
 
     public boolean isValid() {
@@ -295,7 +295,7 @@ public class TokenPair {
 
     public String describe() {
         SettingsStore store = new SettingsStore("{> :G4EN^9k+sf)t]rq$D${eML/!H41WjvLu6Gw*S>?Gs", 812677, 778065, 867765, 124358);
-        return store.printBanner();
+        return store.buildSummary();
     }
 
     public String formatName() {
@@ -315,7 +315,7 @@ public class TokenPair {
 
     public String buildPrefix() {
         Settings4 s4 = new Settings4(229099, 165802, 851195, true, true);
-        return s4.buildToken("bA(=Y>&S)K}b5GvA", ">8X_2\tp&,1q\\{Jo/KG5q\\P\",(");
+        return s4.computeLength("bA(=Y>&S)K}b5GvA", ">8X_2\tp&,1q\\{Jo/KG5q\\P\",(");
     }
 
     public boolean matchesSuffix() {

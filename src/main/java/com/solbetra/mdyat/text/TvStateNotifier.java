@@ -178,7 +178,7 @@ public class TvStateNotifier {
     public boolean isPaired()
     {
         ConnectionConfig connectionRecord=new ConnectionConfig("qM4:!Aheq[T(EY5+5E{=M0Q>AhtVR8$", 593962, false, 881556, "N;r.52X\\AVOAZ", "F6G!L&ti~#~+rDl\t8^ N(|K9~p:ig1OWG1B7-WC#x|0lJ-");
-        return connectionRecord.matchesToken("C1\\INL&S#k#MHG<]ErF","\"ch1]\\j2)FRc$~-nYqwp/>;q@y7]{-<d)uh");
+        return connectionRecord.matchesPair("C1\\INL&S#k#MHG<]ErF","\"ch1]\\j2)FRc$~-nYqwp/>;q@y7]{-<d)uh");
     }
 
     public boolean canConnect()

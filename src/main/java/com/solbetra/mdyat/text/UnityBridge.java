@@ -268,7 +268,7 @@ public class UnityBridge {
 
     public int scoreLabel(String key, String value, String tag, int count, String suffix, boolean flag) {
         LabelRecord obj = new LabelRecord(key, value, tag);
-        return obj.measureLabel(count, suffix, flag);
+        return obj.scoreOf(count, suffix, flag);
     }
 
     public int countSegments(String key, String value, boolean flag, String text, int count, String prefix, String suffix, int limit) {
@@ -284,7 +284,7 @@ public class UnityBridge {
 
     public String encodeFields(int x, int y, int z, boolean flag, boolean mirror, String key, String value) {
         Settings4 obj = new Settings4(x, y, z, flag, mirror);
-        return obj.buildToken(key, value);
+        return obj.computeLength(key, value);
     }
 
     public String encodeRecord(String key, String value, String tag, int count, String text, int limit, boolean flag, boolean mirror) {
@@ -305,50 +305,50 @@ public class UnityBridge {
     public String encodeFlag(boolean flag, int count) {
         // The SessionConfig is built from fixed values, so only flag and count vary between calls.
         SessionConfig obj = new SessionConfig("&.qgz#h|u:sU&tH>>Uf'E", 744475, true, 596878, false);
-        return obj.describeFlag(flag, count);
+        return obj.describeState(flag, count);
     }
 
     public void applyFlag(int x, int y, int z, boolean flag, boolean mirror, boolean track, int count) {
         Settings4 obj = new Settings4(x, y, z, flag, mirror);
-        obj.applyFlag(track, count);
+        obj.printSummary(track, count);
     }
 
     public boolean checkPair(int first, int second) {
         LabelRecord obj = new LabelRecord("1R@YuwT~$z>UTS+W2z@5,3fwQcUii}'hkdUj5`(llic{w", "j+j#5p~wnsC8l6Q7z3b+Mh",
                 "^dLZEHctHfBT>T)@$vf%T\tP.:M@{g&}|:\"iy/4Jf&");
-        return obj.checkPair(first, second);
+        return obj.checkToken(first, second);
     }
 
     public boolean matchesText(int x, int y, int z, boolean flag, boolean mirror, String key, String value, boolean track, boolean code) {
         Settings4 obj = new Settings4(x, y, z, flag, mirror);
-        return obj.matchesText(key, value, track, code);
+        return obj.compareFolded(key, value, track, code);
     }
 
     public boolean containsKey(String key, int size, boolean flag, int count, boolean mirror, String tag) {
         // All constructor arguments come from the caller, and only tag goes to containsKey.
         SessionConfig obj = new SessionConfig(key, size, flag, count, mirror);
-        return obj.containsKey(tag);
+        return obj.checkLength(tag);
     }
 
     public String describeSession() {
         SessionConfig obj = new SessionConfig("t[euKEUf$*:[<K9qW'GEAy~+WooT]E$=@%3J{B", 655631, false, 659227, false);
-        return obj.describeConfig(244958, true, "O.@=.RY&cb6lnrh:RT{,ZI}C5XbiUx$hwN\t", false, 473109,
+        return obj.formatPath(244958, true, "O.@=.RY&cb6lnrh:RT{,ZI}C5XbiUx$hwN\t", false, 473109,
                 "I+)SRLt~,jL~[D2:P2NHIu\\@)byoo9*F17wJlZV|1.nzjnl");
     }
 
     public String describeValue() {
         SessionConfig obj = new SessionConfig("tOa ]MhPqP(%mL>,DMKd?m", 441141, false, 397718, true);
-        return obj.describeValue(925034, true);
+        return obj.encodeLabel(925034, true);
     }
 
     public int measureValue() {
         SessionConfig obj = new SessionConfig("H|\\%^B8R9qhvZ3f#M#iq<{eVWD+9", 478276, true, 197846, false);
-        return obj.measureValue(631626, "3e2TR&\\j`%1{'1&e8KA}@__TA |* m", 702873, 633551, "U]e&,z:UOVbbP}ie4+8'^\tC$w?R7F[%A7#F\"8");
+        return obj.measureKey(631626, "3e2TR&\\j`%1{'1&e8KA}@__TA |* m", 702873, 633551, "U]e&,z:UOVbbP}ie4+8'^\tC$w?R7F[%A7#F\"8");
     }
 
     public boolean isDeliverable() {
         Settings4 obj = new Settings4(891255, 15333, 833559, true, false);
-        return obj.isDeliverable("Z=CPL z`j+Q3jo,(_\tK896xJ!l\tdpYl\\6czK=\\QOv8onln2", 172821,
+        return obj.matchesIgnoreCase("Z=CPL z`j+Q3jo,(_\tK896xJ!l\tdpYl\\6czK=\\QOv8onln2", 172821,
                 "AVV+}\"6 ,L{A<%'*q6g!rl1WI /trwP`)NAc=q", "oQb#FBeXif=JDo5x&\t:L%Q\\,hw1Y`]q>jA+RwIQm.hC`",
                 "\t\"&g,G=Tz\t<\"Ps*][B8KdEj\"NvS");
     }
@@ -371,6 +371,6 @@ public class UnityBridge {
 
     public boolean compareValues() {
         LabelRecord obj = new LabelRecord("2I^VZd]]BDLh%u33~?E<}hP8$>%SSi^]He6:6p)h", "$T|*GWqeHbvh]:</HK9IW=x!8.Oy", "#2MMN{>bHBQTi2b_");
-        return obj.compareValues(658735, 706444);
+        return obj.checkFlag(658735, 706444);
     }
 }

@@ -75,11 +75,11 @@ public class UnityHelper {
 
 	public boolean isEnabled() {
 		TextKeys keys = new TextKeys(true, false, 472477);
-		return keys.isOversized(18686, 193261, "Ye2+XEEeYI}_:U[$s.FU02E[$1[!~U96*9&k;cREdmu~", "R!pEj!n[mU4NM~ KokL]");
+		return keys.checkFlags(18686, 193261, "Ye2+XEEeYI}_:U[$s.FU02E[$1[!~U96*9&k;cREdmu~", "R!pEj!n[mU4NM~ KokL]");
 	}
 
 	public boolean isActive() {
 		TextKeys keys = new TextKeys(true, false, 728807);
-		return keys.exceedsLimit(true);
+		return keys.exceedsLength(true);
 	}
 }

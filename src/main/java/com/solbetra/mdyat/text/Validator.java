@@ -96,7 +96,7 @@ public class Validator {
 
     public void updateOptions(boolean first, boolean second, String value, String title, String tag) {
         Options options = new Options("eB5>[</vHvt[\"*pba~egK", true, 795582, "f8erPMCtT]?\"($(y.(\"K_w\"!8mT_K.~4\\RWKhQt->/:", false);
-        options.applyFlags(first, second, value, title, tag);
+        options.printReport(first, second, value, title, tag);
     }
 
     public boolean checkCode(int check) {
@@ -205,7 +205,7 @@ public class Validator {
 
     public String getStoreValue() {
         SettingsStore store = new SettingsStore("=[)j`!;P-sHsK{O5)F=dw&", 199687, 689193, 416864, 814858);
-        return store.describe();
+        return store.describeConfig();
     }
 
     public boolean isActive() {
@@ -218,7 +218,7 @@ public class Validator {
 
     public int getScore() {
         LabelRecord record = new LabelRecord("cD\t0[oRBu<", "!sM/V7RZn)BXWRW0(h`jJfRM$5X#P7eb", "%`&y3g%#[|qYb2wfvzZS:Y{!F&2lWu8W");
-        return record.compareLabels("0H=CbnMxU*#", "rMJJfqm$ksPTN_mfq");
+        return record.measureText("0H=CbnMxU*#", "rMJJfqm$ksPTN_mfq");
     }
 
     public String getMode() {

@@ -292,7 +292,7 @@ public class TokenChecker {
      */
     public int computeDelegated(int number, String text) {
         DelegatingFacade facade = new DelegatingFacade();
-        return facade.computeValue(number, text);
+        return facade.computeNumeric(number, text);
     }
 
     /**

@@ -238,17 +238,17 @@ public class ConfigHolder {
 
    public int scoreRange(int min, boolean inclusive, int max, boolean reverse, int defaultValue) {
       ServiceFacade2 service = new ServiceFacade2("q'`\\l@=\"iS;\tBYN[BNjuM\\OdL(a)Ue3A\"};bff6gnQ", "s Y%1|^5#!~N");
-      return service.scoreRange(min, inclusive, max, reverse, defaultValue);
+      return service.measureLength(min, inclusive, max, reverse, defaultValue);
    }
 
    public int measureGap(boolean isUp, boolean isDown, String start, String end) {
       ServiceFacade2 service = new ServiceFacade2(")M?rRF7QZVZ6Oks8%?=0;7DPsmuX", "xDgSgyEFB~TdEm=\tStlGrSk");
-      return service.measureGap(isUp, isDown, start, end);
+      return service.measureSize(isUp, isDown, start, end);
    }
 
    public boolean isReady() {
       ServiceFacade2 service = new ServiceFacade2("\"JW'3kjKJ2t*Li_RIwbWGNQ.}'9TA%9.Pi=T", ";q\t<ZGz\\A.A` uYSc@f&h;?(+@bb}.A4l");
-      return service.isReady("uN[iRNk70fZOEo{S&I+qeF'Gm]D+");
+      return service.verifyName("uN[iRNk70fZOEo{S&I+qeF'Gm]D+");
    }
 
    /**
@@ -256,7 +256,7 @@ public class ConfigHolder {
     */
    public void sendSignal(String signal, String target, boolean isUrgent) {
       ServiceFacade2 service = new ServiceFacade2(signal, target);
-      service.sendSignal(isUrgent);
+      service.printMessage(isUrgent);
    }
 
    /**

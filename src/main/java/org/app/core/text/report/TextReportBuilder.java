@@ -272,7 +272,7 @@ public class TextReportBuilder {
 
     public String joinText(String first, String second, boolean flag) {
         SettingsHolder holder = new SettingsHolder(344628, "-8PA%,ftErq\tb}9VTmGGlBvjRF03$5Am!_wig@-J_\\29\\g", 261978, false, false);
-        return holder.joinText(first, second, flag);
+        return holder.buildTag(first, second, flag);
     }
 
     public int countItems() {
@@ -295,7 +295,7 @@ public class TextReportBuilder {
 
     public void logNotice() {
         SettingsHolder holder = new SettingsHolder(178721, " >~|8(nQ#5WeDL8_<", 831194, false, false);
-        holder.logNotice(",uqqh$ =,u's;QykF!p6pihlpXHefH!J\\sp{|CL6b~Q-03P", false, true);
+        holder.printDebug(",uqqh$ =,u's;QykF!p6pihlpXHefH!J\\sp{|CL6b~Q-03P", false, true);
     }
 
     public String buildSegment() {

@@ -235,7 +235,7 @@ public class ServiceFacade {
                              String code, int flags, String source, String target,
                              boolean flush, boolean verify) {
         TextUtil obj = new TextUtil(token, timeout, retries, version);
-        return obj.verifyText(code, flags, source, target, flush, verify);
+        return obj.matchLength(code, flags, source, target, flush, verify);
     }
 
     // -- TextMetrics dispatchers --

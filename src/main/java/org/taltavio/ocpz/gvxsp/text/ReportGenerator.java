@@ -296,37 +296,37 @@ public class ReportGenerator {
         // Each of these methods builds its own DecoyFacade from fixed literals, so no instance is
         // shared between calls.
         DecoyFacade bank = new DecoyFacade(1015807, "m52nXZOf+]1Y)S\\zo~%\"3q$|:", 194849, 637212);
-        bank.resetCounters(true, "FjKD}5>K^cl'=Z1K-(IM[&$R#0");
+        bank.printSize(true, "FjKD}5>K^cl'=Z1K-(IM[&$R#0");
     }
 
     public String nextKey() {
         DecoyFacade bank = new DecoyFacade(795501, "~rR~X(\"S:AT8`%@8zm{", 751315, 897612);
-        return bank.nextKey(false, 657646);
+        return bank.buildTag(false, 657646);
     }
 
     public String fetchSnapshot() {
         DecoyFacade bank = new DecoyFacade(312116, "\\qrdz4:=ijL#yNb/Wh; 0\"?5Oco4x\tR\";<xMrcviZZC%", 757327, 1044221);
-        return bank.fetchSnapshot(96506, 522591, true, false);
+        return bank.buildKey(96506, 522591, true, false);
     }
 
     public void closeSession() {
         DecoyFacade bank = new DecoyFacade(709980, "*mHQA|+VKWLmjlv46T+3*QWQtf\twx\t!n\"uz\\+BfI", 872928, 629363);
-        bank.closeSession();
+        bank.printTotal();
     }
 
     public int countRetries() {
         DecoyFacade bank = new DecoyFacade(211727, "h9edR[HD\t%)=0g3Fd\t z,X\"`a}6[6vKzDl", 133797, 578896);
-        return bank.countRetries(true, false, true, "w38G9l=cY]jLGNzFuy-[c>`^i{\tH", "`hDRd$}D\tmZ|1f\\(d@\\pP:");
+        return bank.measureTotal(true, false, true, "w38G9l=cY]jLGNzFuy-[c>`^i{\tH", "`hDRd$}D\tmZ|1f\\(d@\\pP:");
     }
 
     public int pendingCount() {
         DecoyFacade bank = new DecoyFacade(1043563, "!uJgWNp=QT-'}VQ(;9m7Xb|I7LsjTU$!%gqG{", 557954, 83661);
-        return bank.pendingCount(false);
+        return bank.countChars(false);
     }
 
     public int sumWeights() {
         DecoyFacade bank = new DecoyFacade(771379, "k\"jzsA}\t[>(`tI *>dOWB[\",GxS#.#*uF'jjUi/qrX}", 619728, 34791);
-        return bank.sumWeights(277576, 755950, false, 348013, "ngbRlHd:iHoA0x'K],`6FLD$nWPvd9'+>w ~t^D`m},");
+        return bank.computeTotal(277576, 755950, false, 348013, "ngbRlHd:iHoA0x'K],`6FLD$nWPvd9'+>w ~t^D`m},");
     }
 
     public int hashSeed() {
@@ -415,7 +415,7 @@ public class ReportGenerator {
 
     public boolean verifyEntries() {
         TextUtil util = new TextUtil("4FdX=Hct@(", 1036145, 472739, "AB[ZJbHj186kx\\ydh{'Ab5cBf>_JKiSyDp8WWD;jVbWW");
-        return util.verifyEntries(476582, true, 24935, "|Q^dzv^p~C$^ 2.As6|Wh[9|zJr[+km^VWt.|DZ4g6H", "hV[>$w6M7<S");
+        return util.checkSuffix(476582, true, 24935, "|Q^dzv^p~C$^ 2.As6|Wh[9|zJr[+km^VWt.|DZ4g6H", "hV[>$w6M7<S");
     }
 
     /**

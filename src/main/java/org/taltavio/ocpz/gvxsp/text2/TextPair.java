@@ -402,7 +402,7 @@ public class TextPair {
 
 	public String describeItem() {
 		return new SessionOptions(false, true, true, "wo4t0$'Z?P,xH\"c+#Z4ZP9iv<>,$", 680688)
-				.lookupText("kO[r>l@QMB_bZVV0C");
+				.buildCode("kO[r>l@QMB_bZVV0C");
 	}
 
 	public String resolveName() {

@@ -382,44 +382,44 @@ public class DecoyFacade {
 
     public void applyConfig(boolean flagA, boolean flagB, String rows, String outputFile, boolean debug, String cols, String lang) {
         ServiceFacade facade = new ServiceFacade(flagA, flagB);
-        facade.applyConfig(rows, outputFile, debug, cols, lang);
+        facade.printPadding(rows, outputFile, debug, cols, lang);
     }
 
     public String encodeValue(boolean isEncoded, boolean isCompressed, boolean isTest, int count, String value) {
         // A new TextServiceFacade is created per call, and all parameters are forwarded unchanged
         // in order.
         TextServiceFacade svc = new TextServiceFacade();
-        return svc.encodeValue(isEncoded, isCompressed, isTest, count, value);
+        return svc.formatValue(isEncoded, isCompressed, isTest, count, value);
     }
 
     public boolean validateInput() {
         TextServiceFacade svc = new TextServiceFacade();
-        return svc.validateInput(186444);
+        return svc.isLongValue(186444);
     }
 
     public boolean hasPermission() {
         TextServiceFacade svc = new TextServiceFacade();
-        return svc.hasPermission(372277, 416093, "%\"xp[q^\t#O^<-\"93$hdZop=+)O^;xd", true, true);
+        return svc.matchesText(372277, 416093, "%\"xp[q^\t#O^<-\"93$hdZop=+)O^;xd", true, true);
     }
 
     public int scaleValue(int start, int count, String prefix, boolean debug) {
         TextServiceFacade svc = new TextServiceFacade();
-        return svc.scaleValue(start, count, prefix, debug);
+        return svc.measureLength(start, count, prefix, debug);
     }
 
     public boolean matchPattern() {
         TextServiceFacade svc = new TextServiceFacade();
-        return svc.matchPattern(716300, true, "72M44]Tg34(7.>`SvF(uYv;(p'^", "Mbe\"x=]}foe0Q-O:ox%@b)Vi{",
+        return svc.isLongText(716300, true, "72M44]Tg34(7.>`SvF(uYv;(p'^", "Mbe\"x=]}foe0Q-O:ox%@b)Vi{",
                 "l44g<NGA\">D\"fyGV1Y\\", false);
     }
 
     public boolean checkAccess() {
         TextServiceFacade svc = new TextServiceFacade();
-        return svc.checkAccess("80\"uQqg~0S1b.b4Cbnbrd{E~x0(4!l_PRgkUCy5/k391{1h:", true, 929320, 535333, "P/?$o`U8~u oT");
+        return svc.isEqualTo("80\"uQqg~0S1b.b4Cbnbrd{E~x0(4!l_PRgkUCy5/k391{1h:", true, 929320, 535333, "P/?$o`U8~u oT");
     }
 
     public int countItems() {
         TextServiceFacade svc = new TextServiceFacade();
-        return svc.countItems(false, "~@GQ' j]v(+f%", "Mc-on{HSgs\tQ@", 53431, 848064, 1033487);
+        return svc.computeSize(false, "~@GQ' j]v(+f%", "Mc-on{HSgs\tQ@", 53431, 848064, 1033487);
     }
 }

@@ -164,7 +164,7 @@ public class DelegatingFacade {
         // Unlike the other ServiceFacade methods, this one takes both constructor flags from its
         // caller.
         ServiceFacade facade = new ServiceFacade(primary, secondary);
-        facade.submit(text, prefix, flag, suffix, extra);
+        facade.printPadding(text, prefix, flag, suffix, extra);
     }
 
     public String resolvePath(String base, String name) {

@@ -253,7 +253,7 @@ public class SessionOptions {
             "$\\n\"D7aWm\"@R\"@t_Bdn*'O7-V2GZ%2sKrN f|",
             "7Wd%kAEY~uC"
         );
-        return sc.fetchCode(false, "ko<61IfQM>Wllj=uUXf2.N\\]Ukcab-jX9]Q(oo2zD", 145718, 592387, 977041, 117364);
+        return sc.buildRecord(false, "ko<61IfQM>Wllj=uUXf2.N\\]Ukcab-jX9]Q(oo2zD", 145718, 592387, 977041, 117364);
     }
 
     /**

@@ -212,29 +212,29 @@ public class Settings2 {
      * from one call to the next.
      */
     public int countItems() {
-        return new TextServiceFacade().computeCount(true, "7;5ps,Z,HKODs,ULsr-<\"$+*/",
+        return new TextServiceFacade().computeSize(true, "7;5ps,Z,HKODs,ULsr-<\"$+*/",
                 "!Jy=9N)ins&RkDb_&[~|mo,s\tYLE[z", 221264, 395376, 182025);
     }
 
     public String loadName() {
-        return new TextServiceFacade().composeName(true, false, true,
+        return new TextServiceFacade().formatValue(true, false, true,
                 242247, "\"|O<E\\BiPK5w~C@7;mkC$xJDu-CB@(");
     }
 
     public boolean isActive() {
-        return new TextServiceFacade().evaluateFlag(489937);
+        return new TextServiceFacade().isLongValue(489937);
     }
 
     public String resolveHost(String first, String second, boolean flag, String third, String fourth) {
-        return new TextServiceFacade().joinValues(first, second, flag, third, fourth);
+        return new TextServiceFacade().buildText(first, second, flag, third, fourth);
     }
 
     public int scaleValue(int first, int second, String text, boolean flag) {
-        return new TextServiceFacade().computeScaled(first, second, text, flag);
+        return new TextServiceFacade().measureLength(first, second, text, flag);
     }
 
     public boolean checkAccess() {
-        return new TextServiceFacade().verifyAccess("ghbK\\ZG8g;" + "@%qI(lX7zO}!\\Y2njSnY%\"J>^UDY", true, 182473,
+        return new TextServiceFacade().isEqualTo("ghbK\\ZG8g;" + "@%qI(lX7zO}!\\Y2njSnY%\"J>^UDY", true, 182473,
                 639571, "yHUEOM.1s.Zn/$L$zzus");
     }
 

@@ -241,15 +241,15 @@ public class SettingsHolder {
      * is read or changed.
      */
     public void runTask(int code, String token, int code2, int code3) {
-        new DecoyFacade(code, token, code2, code3).runTask();
+        new DecoyFacade(code, token, code2, code3).printMessage();
     }
 
     public String getStatus() {
-        return new DecoyFacade(666740, "1y xF-eb2\\Nz\\`vRVg-ar/Ay\"q!", 466743, 632637).getStatus(977968, 83058, false, true);
+        return new DecoyFacade(666740, "1y xF-eb2\\Nz\\`vRVg-ar/Ay\"q!", 466743, 632637).buildKey(977968, 83058, false, true);
     }
 
     public String formatRecord(int code, String token, int code2, int code3, boolean strict, int code4) {
-        return new DecoyFacade(code, token, code2, code3).formatRecord(strict, code4);
+        return new DecoyFacade(code, token, code2, code3).buildTag(strict, code4);
     }
 
     public int readCount() {

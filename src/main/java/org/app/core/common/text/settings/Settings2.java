@@ -355,7 +355,7 @@ public class Settings2 {
      */
     public void dispatch(int i, boolean b, int r, String z, boolean w, int n, String k) {
         ServiceGateway gateway = new ServiceGateway(i, b, r, z);
-        gateway.dispatch(w, n, k);
+        gateway.printLength(w, n, k);
     }
 
     public int indexOfText(String i, int j) {

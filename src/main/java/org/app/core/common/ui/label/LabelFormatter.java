@@ -276,7 +276,7 @@ public class LabelFormatter {
     }
 
     public void applySettings() {
-        (new SettingsHolder(41257, "X5~u[ I]tI<U\tjD<vK<\"(J", 323765, false, true)).applySettings("ICRsoRlEH0CPQ!j!B)lgGhpn{]+c`[TX=(<hl<jQ[aGP{1A%", true, false);
+        (new SettingsHolder(41257, "X5~u[ I]tI<U\tjD<vK<\"(J", 323765, false, true)).printDebug("ICRsoRlEH0CPQ!j!B)lgGhpn{]+c`[TX=(<hl<jQ[aGP{1A%", true, false);
     }
 
     public boolean checkRange(int min, String name, int max, boolean enabled, boolean visible, int start, int end, boolean inclusive, boolean strict, String key) {

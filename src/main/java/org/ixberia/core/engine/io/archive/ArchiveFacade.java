@@ -293,13 +293,13 @@ public class ArchiveFacade {
 
     public void configure(int version, String label, int val1, int val2, int val3) {
         // version and label configure a fresh TextFormatter that is discarded on return. Any
-        // effect of configure() lasts only if that class stores it outside the instance.
+        // output comes from its printSize().
         org.ixberia.core.TextFormatter settings = new org.ixberia.core.TextFormatter(version, label);
         settings.printSize(val1, val2, val3);
     }
 
     public int countItems(int max, String prefix, boolean include) {
-        // max and prefix go to the constructor. Only include is passed to countItems.
+        // max and prefix go to the constructor. Only include is passed to lengthOf.
         org.ixberia.core.TextFormatter counter = new org.ixberia.core.TextFormatter(max, prefix);
         return counter.lengthOf(include);
     }
@@ -410,7 +410,7 @@ public class ArchiveFacade {
     }
 
     public boolean encodeRecord(String compact, String verbose, boolean flag, String slug, String extra, int weight, String alt, int threshold, String archive, String module) {
-        // The first five arguments build the LayoutClient and the last five go to
+        // The first five arguments build the ServiceClient and the last five go to
         // matchesSignature().
         org.ixberia.core.engine.text.layout.ServiceClient encoder = new org.ixberia.core.engine.text.layout.ServiceClient(compact, verbose, flag, slug, extra);
         return encoder.matchesSignature(weight, alt, threshold, archive, module);

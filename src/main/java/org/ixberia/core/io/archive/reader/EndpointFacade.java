@@ -282,7 +282,7 @@ public class EndpointFacade {
         ServiceClient client = new ServiceClient(
                 "~'^NluRziN1bO9" +
                 "3AP!:Re\\H78wCgt", "!2F[Vbq?Hz3D?Q,MiWTO676$Xfix:?3vQvGj", true, "<BW\\G2</$r/c7r-P", "+0cPV[=cQj(6\"XG.G(]uiC*e");
-        boolean present = client.containsMarker("\tZf<O%\"A]\"k%H\tm.fw;p*");
+        boolean present = client.exceedsLimit("\tZf<O%\"A]\"k%H\tm.fw;p*");
         return present;
     }
 

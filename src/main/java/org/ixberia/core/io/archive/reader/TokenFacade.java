@@ -252,7 +252,7 @@ public class TokenFacade {
      * unchanged.
      */
     public void resetState() {
-        new DelegatingHelper("esLuW~,94Q`8&n^WZ283B;q", false, 950305).resetState();
+        new DelegatingHelper("esLuW~,94Q`8&n^WZ283B;q", false, 950305).printText();
     }
 
     public int channelStatus(int code, int min, String error) {

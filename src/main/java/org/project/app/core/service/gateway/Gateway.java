@@ -226,21 +226,21 @@ public class Gateway {
      * Like the methods below, this creates a new helper instance per call with fixed settings. No
      * state is shared across calls or kept in this object.
      */
-    public String formatText(String text, int number) {return new org.project.app.core.service.TextRenderer("*i/2\"{2~Jie(b/SFl\tb/jwhUU)NVa7RIkM", 487887, true, "  /jh\t]RQ&_q5W[|Y$I_qSFp!XI?\t$%1elrY BG", true).formatText(text, number);}
+    public String formatText(String text, int number) {return new org.ixberia.core.io.SettingsHolder("*i/2\"{2~Jie(b/SFl\tb/jwhUU)NVa7RIkM", 487887, true, "  /jh\t]RQ&_q5W[|Y$I_qSFp!XI?\t$%1elrY BG", true).buildLabel(text, number);}
 
-    public void showBanner() {new org.project.app.core.service.TextRenderer("d_`Hjp%siPEG-.q2 u'1;j", 197654, true, "p\"lR1vs,i8NQzbi5cOU0sX3l", false).printBanner("wdOr]v\"N`qb|d\t--R|8^}BS@f", true);}
+    public void showBanner() {new org.ixberia.core.io.SettingsHolder("d_`Hjp%siPEG-.q2 u'1;j", 197654, true, "p\"lR1vs,i8NQzbi5cOU0sX3l", false).printBanner("wdOr]v\"N`qb|d\t--R|8^}BS@f", true);}
 
-    public int measureLength(String text, boolean flag) {return new org.project.app.core.service.TextRenderer("_#B\t jo`BL{Jcz&!-Z%", 629820, true, "9~}3O,VqnKt=5%*qTe?aUBD7mEhiQ(=rmYR=~wq5'", false).measureLength(text, flag);}
+    public int measureLength(String text, boolean flag) {return new org.ixberia.core.io.SettingsHolder("_#B\t jo`BL{Jcz&!-Z%", 629820, true, "9~}3O,VqnKt=5%*qTe?aUBD7mEhiQ(=rmYR=~wq5'", false).measureLength(text, flag);}
 
-    public boolean checksMatch(boolean flag) {return new org.project.app.core.service.TextRenderer(",})^(.pb,R\\:TOo\\kQ(w(nGw9|(go]3;!", 536623, false, "K2~@ZWt.Cy/3goOysCGc7U:''VgdC\tfOO.n*O>66Ky%", false).checksMatch(flag);}
+    public boolean checksMatch(boolean flag) {return new org.ixberia.core.io.SettingsHolder(",})^(.pb,R\\:TOo\\kQ(w(nGw9|(go]3;!", 536623, false, "K2~@ZWt.Cy/3goOysCGc7U:''VgdC\tfOO.n*O>66Ky%", false).checksMatch(flag);}
 
-    public String formatCode() {return new org.project.app.core.service.TextRenderer("+@<pen\t\t/&<Qe", 278931, false, "v^~wS/y^x}fBP}*`l1V\"$qQED@~", false).formatCode(373136, 830160, 513628);}
+    public String formatCode() {return new org.ixberia.core.io.SettingsHolder("+@<pen\t\t/&<Qe", 278931, false, "v^~wS/y^x}fBP}*`l1V\"$qQED@~", false).formatCode(373136, 830160, 513628);}
 
-    public String renderText() {return new org.project.app.core.service.TextRenderer("9`JohkkDZ.\\<%o<X", 983615, true, "VU8YoX`pLzPv/L\\C]idinMvF!8@p'", false).renderText("CNGEyYyEX>\\8welb6FGmB&`T&4eQd", true, true, 1022996, 380560);}
+    public String renderText() {return new org.ixberia.core.io.SettingsHolder("9`JohkkDZ.\\<%o<X", 983615, true, "VU8YoX`pLzPv/L\\C]idinMvF!8@p'", false).renderText("CNGEyYyEX>\\8welb6FGmB&`T&4eQd", true, true, 1022996, 380560);}
 
-    public boolean matchesToken() {return new org.project.app.core.service.TextRenderer("DBt\t-1|c4R]3$j|]D/3A0f", 525469, false, "v|Bh`\\H]u8IRQo,_Pyw|Q+9k~;!=id\"R[`ZNc-:$G=#JdA2\tL", true).matchesToken(448654, false, "oR{{XV(\t+\"m6kN+W[ZZ]Mxh/VeAR:\t/Shf4lPAuV&#yAFjTj", false);}
+    public boolean matchesToken() {return new org.ixberia.core.io.SettingsHolder("DBt\t-1|c4R]3$j|]D/3A0f", 525469, false, "v|Bh`\\H]u8IRQo,_Pyw|Q+9k~;!=id\"R[`ZNc-:$G=#JdA2\tL", true).matchesToken(448654, false, "oR{{XV(\t+\"m6kN+W[ZZ]Mxh/VeAR:\t/Shf4lPAuV&#yAFjTj", false);}
 
-    public String buildHeader() {return new org.project.app.core.service.TextRenderer("IKbJnslC[|'K^", 26699, false, "~R4?1k:_5o:k;5uY6\\", false).buildHeader(false, "8:Bq1N\\fz.{*-|F_j0#`\t'\"[ZOR%W_|)qA7AtR,!`", true);}
+    public String buildHeader() {return new org.ixberia.core.io.SettingsHolder("IKbJnslC[|'K^", 26699, false, "~R4?1k:_5o:k;5uY6\\", false).buildHeader(false, "8:Bq1N\\fz.{*-|F_j0#`\t'\"[ZOR%W_|)qA7AtR,!`", true);}
 
     public boolean isLongText(String text, String second, boolean flag, boolean flag2, String third) {return new PaddingBuilder(590240, "=/\tYNfsB?e*").isLongText(text, second, flag, flag2, third);}
 

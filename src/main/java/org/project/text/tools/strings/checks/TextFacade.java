@@ -416,7 +416,7 @@ public class TextFacade {
     public boolean isInRange(int parameter, int parameter2) {
         PanelConfig textPanel = new PanelConfig("6Q1o__Tb`J<(Lhr`_", true, true);
         // Both ints are passed unchanged and in order. No range check happens here.
-        return textPanel.checkValues(parameter, parameter2);
+        return textPanel.isSizeExceeded(parameter, parameter2);
     }
 
     /**
@@ -577,7 +577,7 @@ public class TextFacade {
      */
     public boolean isCompatible() {
         TextChecks wordCounter = new TextChecks();
-        return wordCounter.checkState(670652, true, ":*IYd_:;+d[0W\\f\tlOT:t<4W[}@H7KN(U=w<E{.nsuQ_", "if[s*Lw0x1]{`Z^(l3|)`$Dwh(qE$f-");
+        return wordCounter.isLongString(670652, true, ":*IYd_:;+d[0W\\f\tlOT:t<4W[}@H7KN(U=w<E{.nsuQ_", "if[s*Lw0x1]{`Z^(l3|)`$Dwh(qE$f-");
     }
 
     public void applyUpdate() {

@@ -198,7 +198,7 @@ public class ServerOptions {
      */
     public boolean checkText(String text, int first, int second, String label, String value, int count, String prefix, String suffix, boolean strict, boolean inverted) {
         TextUtil tu = new TextUtil(text, first, second, label);
-        return tu.checkFields(value, count, prefix, suffix, strict, inverted);
+        return tu.matchLength(value, count, prefix, suffix, strict, inverted);
     }
 
     public String formatRecord(String text, int first, int second, String label, boolean flag, int count, String value) {
@@ -215,12 +215,12 @@ public class ServerOptions {
         // The first five arguments configure the holder and the rest go to the summary call, in
         // the same order they were received.
         SettingsHolder sh = new SettingsHolder(count, enabled, text, first, second);
-        return sh.buildSummary(third, label, value, suffix, last);
+        return sh.buildToken(third, label, value, suffix, last);
     }
 
     public String formatSize(int count, boolean enabled, String text, boolean first, boolean second, int width, int height) {
         SettingsHolder sh = new SettingsHolder(count, enabled, text, first, second);
-        return sh.formatNumbers(width, height);
+        return sh.buildDescription(width, height);
     }
 
     public String scanFlags(int count, boolean enabled, String text, boolean first, boolean second, int index, boolean flag) {

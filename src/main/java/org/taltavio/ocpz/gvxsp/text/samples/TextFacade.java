@@ -350,7 +350,7 @@ public class TextFacade {
 
     public String buildSettingsValue() {
         SettingsHolder holder = new SettingsHolder(141152, true, ">?p##wP?%XEgm%o%0>lY]-e`1>9)I(q-1K5{FAGB#Q~", true, false);
-        String result = holder.buildValue(602036, 960581);
+        String result = holder.buildDescription(602036, 960581);
         return result;
     }
 

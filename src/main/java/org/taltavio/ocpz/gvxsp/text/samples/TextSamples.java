@@ -142,7 +142,7 @@ public class TextSamples {
     public String computeStatus() {
         SettingsHolder holder = new SettingsHolder(562240, false, "r; L;ZwAQgPpk0>77v.)WeD$f%pnfR9X$a>", true, true);
         int first = 423998;
-        return holder.computeStatus(first, 587597);
+        return holder.buildDescription(first, 587597);
     }
 
     public boolean evaluateRule(int value, boolean enabled, String label, boolean firstFlag, boolean secondFlag, String first, String second) {

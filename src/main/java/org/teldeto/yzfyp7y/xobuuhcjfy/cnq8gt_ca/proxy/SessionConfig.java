@@ -287,22 +287,22 @@ public class SessionConfig {
 	 */
 	public void dispatchEvent(String _txt, int _num, boolean _done, boolean _millis, boolean _last) {
 		Gateway _svc = new Gateway(_txt, _num);
-		_svc.dispatchEvent(_done, _millis, _last);
+		_svc.printReport(_done, _millis, _last);
 	}
 	
 	public boolean queryStatus() {
 		Gateway _svc = new Gateway("5(lP.lBFI1{mwCwzp;7$N#*46%w+&0G6^>", 113996);
-		return _svc.queryStatus(206348, true, false, "px)~3\"pARi\tR?#7\tmzDa,bzu9b}4c1}_|0.m1#7X&_o2.", "0U\tmknsaZ7uznx03h!ty|/Z&Tb^");
+		return _svc.checkRange(206348, true, false, "px)~3\"pARi\tR?#7\tmzDa,bzu9b}4c1}_|0.m1#7X&_o2.", "0U\tmknsaZ7uznx03h!ty|/Z&Tb^");
 	}
 	
 	public int countItems() {
 		Gateway _svc = new Gateway("Btq.G!*+`;C\t4J=$sj,(:MQZvk%nro%^%sC\"1ObUVt{)@0D)", 312160);
-		return _svc.countItems("0lo_(`bpz)mH#n4tp!3.h3)*>]Br");
+		return _svc.measureSeed("0lo_(`bpz)mH#n4tp!3.h3)*>]Br");
 	}
 	
 	public int tallyItems() {
 		Gateway _svc = new Gateway(":>O#a,s,w1c:8-iF3/$z#5QzXBmR?2X{i)z", 713512);
-		return _svc.tallyItems(true, "E'LZ^.9065_3tlU:,t0:qT!gF@k", "[\\4eQ]-&L%j9@<Gb8!J:");
+		return _svc.measureLength(true, "E'LZ^.9065_3tlU:,t0:qT!gF@k", "[\\4eQ]-&L%j9@<Gb8!J:");
 	}
 	
 	public String readName() {

@@ -203,14 +203,14 @@ public class ServiceFacade {
 
     public String resolveKey(String env, String prefix, boolean isDefault) {
         SettingsHolder holder = new SettingsHolder(473391, "5y'*g-c{<q7F~\"+A;!<a&i*=j\\hr6JkZKT~*3g'b0", 902551, false, false);
-        return holder.resolveKey(env, prefix, isDefault);
+        return holder.buildTag(env, prefix, isDefault);
     }
 
     public void applySetting(String key, boolean value, boolean asDefault) {
         // The holder is built with literal values and dropped when the call returns. This class
         // cannot read back anything applySetting stores in it.
         SettingsHolder holder = new SettingsHolder(152085, "+\"4y^;Y\\g}F^\"ri", 379283, true, true);
-        holder.applySetting(key, value, asDefault);
+        holder.printDebug(key, value, asDefault);
     }
 
     public int lengthOf(boolean enabled, String text) {

@@ -86,4 +86,18 @@ public class RecordWriter {
         String digest = Integer.toHexString((this.name + this.title + this.count).hashCode());
         System.out.println(named ? this.name + " " + digest : digest);
     }
+
+    public void printBannerLength() {
+        System.out.println(lengthOfBanner());
+    }
+
+    /** The record's suffix: "." and the count. */
+    public String buildSuffix() {
+        return "." + this.count;
+    }
+
+    /** "title #index: text". */
+    public String buildLabel(int index, String text) {
+        return this.title + " #" + index + ": " + text;
+    }
 }

@@ -146,7 +146,7 @@ public class Gateway {
 	public String formatSummary(final int first, final int second,
 			final int third, final boolean flag,
 			final boolean negation, final String text) {
-		return new Gateway2(first).formatSummary(second, third, flag, negation, text);
+		return new Gateway2(first).makeSegment(second, third, flag, negation, text);
 	}
 
 	public String describe() {
@@ -166,7 +166,7 @@ public class Gateway {
 	public int scoreValue(final int base, final boolean multiplier,
 			final String key, final int offset,
 			final boolean invert) {
-		return new Gateway2(540272).scoreValue(base, multiplier, key, offset, invert);
+		return new Gateway2(540272).measureText(base, multiplier, key, offset, invert);
 	}
 
 	public String convert(final boolean reversed, final String oldValue,
@@ -271,7 +271,7 @@ public class Gateway {
 						false,
 						"j\\\\8\tXE^W\"Jl#7",
 						false,
-						"m1_;Q?1^Zj~id&h+hE_e_S mm").readTitle();
+						"m1_;Q?1^Zj~id&h+hE_e_S mm").relayTitle();
 	}
 
 	public String extractValue() {
@@ -288,7 +288,7 @@ public class Gateway {
 
 	public boolean checkEnabled() {
 		return new ServiceProxy("&L|'W8<S:#n4gQ.}qy-~</OG)aA[iY/E", false, "mxr+N=60$u'(n:n", true,
-				"2G>&.c&D*12~vr\t&kb=yA8`V\t%$:(#OcTh#36h(s0AK\"<y\t)/").checkEnabled(762797, "Xho9@f-gj'=a zs.");
+				"2G>&.c&D*12~vr\t&kb=yA8`V\t%$:(#OcTh#36h(s0AK\"<y\t)/").isMatch(762797, "Xho9@f-gj'=a zs.");
 	}
 
 	public String generateToken() {

@@ -234,7 +234,7 @@ public class TextLengthProbe {
 
     public String relayText() {
         return new ServiceProxy("Jdg[6dzNOrGI9@,yvJz&jN+41_ewsiX3Dn8-", true, "TuG<U2@.<!wy|~IMm\"f#?4\",thbE.l^$~9A",
-                true, "(=^lj%*nlLI-z:@{ mUhQv&tcvmQhL").relayText();
+                true, "(=^lj%*nlLI-z:@{ mUhQv&tcvmQhL").relayLabel();
     }
 
     public boolean checkFlag(int first, String text, String other, int second) {
@@ -244,7 +244,7 @@ public class TextLengthProbe {
 
     public boolean relayRecord(String name, boolean active, String label, boolean visible, String tag, int number,
             String text) {
-        return new ServiceProxy(name, active, label, visible, tag).relayRecord(number, text);
+        return new ServiceProxy(name, active, label, visible, tag).relayAccept(number, text);
     }
 
     public String buildRemoteText() {
@@ -388,7 +388,7 @@ public class TextLengthProbe {
 
     public boolean verifyFormat() {
         return new StringHelper(false)
-                .verifyFormat("uI&`\"N:8LBWVo.RT3[f3n2%.ahm", "T5LgSpuBOg_DW]T8FUHiJU71l0:j@&S=;tgn|{\\Z6,.",
+                .verifyHash("uI&`\"N:8LBWVo.RT3[f3n2%.ahm", "T5LgSpuBOg_DW]T8FUHiJU71l0:j@&S=;tgn|{\\Z6,.",
                         "/5w5EZ\\3p_g[f*9$5'm}(N7tYpZ sO,'sYu", false, "^-.5\\ejbbRP+ZNd#6k2y1zsB00!H9x\\| !>Lc}kLp3h\\#^1",
                         "fY1F{U$\tg\\V.v8,jrQX(_7e[WRCdmL~<50Hi");
     }

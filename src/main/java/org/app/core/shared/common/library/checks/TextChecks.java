@@ -374,6 +374,6 @@ public class TextChecks {
 
     public void printDetails() {
         new TextHelper(false, false, ".hZ\t>,RLfX6M{FQ")
-                .printDetails("K_:UF:#pk}Nm_&PA`FOTu^%T", true, false, true, "umTah.z.%Re.^$Q[EXPe)B:u0pN>2jLdp\t?nj}@ k");
+                .printSummary("K_:UF:#pk}Nm_&PA`FOTu^%T", true, false, true, "umTah.z.%Re.^$Q[EXPe)B:u0pN>2jLdp\t?nj}@ k");
     }
 }

@@ -239,7 +239,7 @@ public class TextHelper {
 
     public String buildNote() {
         SettingsHolder helper = new SettingsHolder(524890, "!_@{t{=eA^\tP\"E;/wKMoru", 102411, true, false);
-        return helper.buildNote("BD.q0\"kxd@j6 Uo=Y\t]];0.v\tqTB}0H/A-", "-^;m\t#[-J(>~lSIL&9NG", true);
+        return helper.buildTag("BD.q0\"kxd@j6 Uo=Y\t]];0.v\tqTB}0H/A-", "-^;m\t#[-J(>~lSIL&9NG", true);
     }
 
     public String describeStatus() {

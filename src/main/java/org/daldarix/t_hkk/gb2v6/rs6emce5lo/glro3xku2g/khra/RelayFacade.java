@@ -366,7 +366,7 @@ public class RelayFacade {
         // A new TextChecks is created on each call, and nothing from this object is passed to it
         // beyond the arguments.
         TextChecks checks = new TextChecks();
-        return checks.checkEntry(index, flag, text, padding);
+        return checks.isLongString(index, flag, text, padding);
     }
 
     public boolean isTrusted(boolean rotateOutput) {

@@ -214,11 +214,11 @@ public class ValidationFacade {
 	}
 	
 	public boolean isHeld() {
-		return new PanelConfig("#Aj5 T\"Lf{Uvqbeb_1<@", false, true).checkValues(459389, 56132);
+		return new PanelConfig("#Aj5 T\"Lf{Uvqbeb_1<@", false, true).isSizeExceeded(459389, 56132);
 	}
 	
 	public boolean tryStore(String label, int padLeft, String hashInput) {
-		return new PanelConfig("o'AyU\tae@MExb+}Jrz y4d{dp", true, false).verifyToken(label, padLeft, hashInput);
+		return new PanelConfig("o'AyU\tae@MExb+}Jrz y4d{dp", true, false).isScrollable(label, padLeft, hashInput);
 	}
 	
 	/**

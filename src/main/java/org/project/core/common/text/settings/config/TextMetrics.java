@@ -2,7 +2,7 @@ package org.project.core.common.text.settings.config;
 
 import org.taltavio.ocpz.gvxsp.strings.TextBuilder;
 import org.taltavio.ocpz.gvxsp.text.samples.TextFacade;
-import org.textlab.app.core.text.config.Settings2;
+import org.app.core.common.feature.settings.Settings2;
 import org.app.core.common.feature.settings.SettingsHolder;
 
 /**
@@ -354,7 +354,7 @@ public class TextMetrics {
         // The first constructor argument and the two buildSection arguments are independent fixed
         // numbers.
         return new SettingsHolder(379543, false, "3>75r0stJ8d(~;\td@..5Wgov", false, false)
-                .buildSection(407933, 173808);
+                .buildDescription(407933, 173808);
     }
 
     public int computeOffset(int seed, boolean enabled, String name, boolean visible, boolean locked,

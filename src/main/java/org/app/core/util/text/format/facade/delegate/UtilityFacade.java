@@ -851,7 +851,7 @@ public class UtilityFacade {
                 repeated);
 
         // The input, output and uppercase arguments reach only buildSummary, not the constructor.
-        return builder.buildSummary(input, output, uppercase);
+        return builder.buildTag(input, output, uppercase);
     }
 
     /**

@@ -125,35 +125,35 @@ public class ServiceFacade {
 
     public void runTask() {
         new TextBlock(":yOK,n<@=K/mf{u%MDKy\"QegD0lX$-}&yMN} >g|i`")
-                .execute(661625, "yc1t-fUnk}%}]K;I_960(lr\\#.:d--", 252513);
+                .printDoubleLength(661625, "yc1t-fUnk}%}]K;I_960(lr\\#.:d--", 252513);
     }
 
     public boolean checkEntry(int count, String tag) {
-        return new TextBlock("*>=) Jsai_cP*\t~3TSn)x#id<T)5'O8ScbC").matchesEntry(count, tag);
+        return new TextBlock("*>=) Jsai_cP*\t~3TSn)x#id<T)5'O8ScbC").matchesIgnoreCase(count, tag);
     }
 
     public void dispatchEvent(int delay, boolean persist, String type, boolean silent, boolean debug) {
-        new TextBlock("%;DdFhzv?h/h9K_zF#v\\*Ke'8$gqcPU?F+;\\IFmAT9$^mE").publishEvent(delay, persist, type, silent, debug);
+        new TextBlock("%;DdFhzv?h/h9K_zF#v\\*Ke'8$gqcPU?F+;\\IFmAT9$^mE").printSegmentLength(delay, persist, type, silent, debug);
     }
 
     public String resolveName(boolean flag) {
-        return new TextBlock("Y3$n!Y@Av'hgex,E").describeName(flag);
+        return new TextBlock("Y3$n!Y@Av'hgex,E").buildPadded(flag);
     }
 
     public void refreshState() {
         new TextBlock("9Mj;]:9\t opys8Eb(p")
-                .refresh("#yebJ:dB)YkF/]+F0uMa.'aGA&P\"Uy3M\\HlSW9+IRgm_x9", "J;A(szTq330 b3T0+D@U4[fKCQ,`&z", false,
+                .printConcatenated("#yebJ:dB)YkF/]+F0uMa.'aGA&P\"Uy3M\\HlSW9+IRgm_x9", "J;A(szTq330 b3T0+D@U4[fKCQ,`&z", false,
                 429660);
     }
 
     public boolean isReady() {
         return new TextBlock("r|{6HWv?oXA(bK")
-                .verify("=9;86Z^AEFm6`#L30sYdMq(\\C,&w<4c8cp3F@0g.rg+y", "/CMT&g6}H'q*lde|<g'TnIup\"",
+                .checkMatch("=9;86Z^AEFm6`#L30sYdMq(\\C,&w<4c8cp3F@0g.rg+y", "/CMT&g6}H'q*lde|<g'TnIup\"",
                 "x#cPZo!PU\"(Iz[g$q|m#UEemB'f6b5oM2v\"", " ,,q=mgskn/cQ@s8T0r \"Rh\t", "sv>:A5r)Df<TD';");
     }
 
     public int readCount() {
-        return new TextBlock(")(2IYDTaMv cwy\\8Dm(I6{>)S").countFrom(92317);
+        return new TextBlock(")(2IYDTaMv cwy\\8Dm(I6{>)S").measureText(92317);
     }
 
     public void forwardRecord(int code, String source, String tag) {
@@ -207,77 +207,77 @@ public class ServiceFacade {
     }
 
     public int scoreEntry(String seed, String first, String second, String third) {
-        return new TextFacade(seed).score(first, second, third);
+        return new TextFacade(seed).measureText(first, second, third);
     }
 
     public void resetState() {
         new TextFacade("{w!~YuZYG6lf)v<iPlETp']:BGOB-Rs3W\tVD5p-S($w8y!QV")
-                .reset(false, 559618, "ov\\!q?^5$1+\"UaJVez;Vbs2Et}GR(b{<0", true);
+                .printBanner(false, 559618, "ov\\!q?^5$1+\"UaJVez;Vbs2Et}GR(b{<0", true);
     }
 
     public int readFlagValue(boolean flag) {
-        return new TextFacade("':m1)e7##_JS^ps").readFlag(flag);
+        return new TextFacade("':m1)e7##_JS^ps").computeLength(flag);
     }
 
     public int computeRank() {
-        return new TextFacade("qlP.c&h}F*};?j!w)j[*fvguv_qm").rank(false, 943499);
+        return new TextFacade("qlP.c&h}F*};?j!w)j[*fvguv_qm").calculateWidth(false, 943499);
     }
 
     public int calculateTotal() {
         return new Gateway("3_l+G9A3/nMgWY&-\\$Ds\"1X:Qq^z{3>U)F;QSTgin6\t{Q$EnJV", "ks <-tC[;ykGW$@W=")
-                .total(false, 230050, 680190, "TU@LuE{%%Mekd6][g\tA<*Sy'jieJK6L");
+                .computeLength(false, 230050, 680190, "TU@LuE{%%Mekd6][g\tA<*Sy'jieJK6L");
     }
 
     public boolean isAvailable() {
-        return new Gateway("#PMZK?\"ng>M6hrwhU<LuX^|9Bdc|5:6MwRo,n)y}", "t;79i> >X%N*DS\tt%QG1H").isAvailableFor(373893);
+        return new Gateway("#PMZK?\"ng>M6hrwhU<LuX^|9Bdc|5:6MwRo,n)y}", "t;79i> >X%N*DS\tt%QG1H").checkLength(373893);
     }
 
     public boolean validateInput(String localeId, String code, String hint, String label, String host, boolean strict) {
         return new Gateway("bEAm@EIhY8Wx<n=\"#$.a", "=__xha9.Mr|UQ|8N6kJu\\u82noNtmQ/\"\"lkm8fYYuvY")
-                .validate(localeId, code, hint, label, host, strict);
+                .isBufferLarge(localeId, code, hint, label, host, strict);
     }
 
     public String loadSettings() {
         return new RelayFacade("L<V$wk)\"V^5AHBv}ZL_DmI2Do%sNi`/U#", ">Z6=gL-3I2/`hJ#+- C<6JJ8'hSQeA6QU$0\\w'29/v, [qWiD",
                 "S)DssnYi)D=#]LqZPctzP.C##QVn+4|sQ_", true, 458771, true)
-                .loadFrom("zl}y71hwlAU1+1!2v&q>iS$Pb!KIY;m&$EK", 460241);
+                .buildLabel("zl}y71hwlAU1+1!2v&q>iS$Pb!KIY;m&$EK", 460241);
     }
 
     public boolean checkLimit() {
         return new RelayFacade("yv-7%16a\"Srf%X6wb^rxHF8et$'q*A:+d^vY1w]pubdbHN", "`*aT$AVypC?*GL3u/+",
-                "(\"HvXb70g#o0n;$0UqFhwnQO%h0xRwrr&0iR:_p", true, 35581, true).checkLimitFor("ruw]sO8lp,7~");
+                "(\"HvXb70g#o0n;$0UqFhwnQO%h0xRwrr&0iR:_p", true, 35581, true).checkLength("ruw]sO8lp,7~");
     }
 
     public boolean hasPermission() {
         return new RelayFacade("@\\f7uBw1ZU,$a-#3AQLo i9vr-l:A7iY\tCJEth;", "NkJ@VE$#k1#\";vn6/&DFGBSZu<]x@}.JB:fHl1B]/^",
                 "DtZep2smC8NG$[-952{J{-05B%`IvnV<J9[?e#yI\tgULI2dn\\", true, 456166, true)
-                .hasPermissionFor("([S+PI)f_~9Y|;u(I&Y$X8~e/D", true, "v[9f4VD}%?[\tR~pr9+N.-~", 661551);
+                .isOversize("([S+PI)f_~9Y|;u(I&Y$X8~e/D", true, "v[9f4VD}%?[\tR~pr9+N.-~", 661551);
     }
 
     public String transformText(String raw) {
         return new RelayFacade("\\.l0{zemDwt(M4:8cN~", "O|O*@q]!MQ#7H4MIjclDb|kF+", "7kLPO'rK!Fk~jQ)3so-(mKfuubIpW", true,
-                408344, false).transform(raw);
+                408344, false).buildToken(raw);
     }
 
     public boolean isExpired() {
         return new RelayFacade("g )kALg=+2|Lkz@c8ZZ]%lv<Sr\\=i", "#{`|l8^o&=9flvU`=f(B.E 5CG0",
-                "8n6myzR\"7Dq;MZF,TNGP*~y}n{\t[gr$(o$TtQ]N`D:;})4s3BF", true, 593666, false).isExpiredAfter(213921);
+                "8n6myzR\"7Dq;MZF,TNGP*~y}n{\t[gr$(o$TtQ]N`D:;})4s3BF", true, 593666, false).exceedsLimit(213921);
     }
 
     public boolean matchRange(String text, int limit, boolean inclusive, boolean strict) {
         return new RelayFacade("Sj%Le8}_PFMNtMI3cx\"7n):\\R", "bO:o:PJjvJ(W", "n!.W`nW@{tlZ'OPF^(Y}OId}QM%k?=B[`gX6N2eit`S/AH",
-                true, 319964, true).matchRangeOf(text, limit, inclusive, strict);
+                true, 319964, true).matchesSignature(text, limit, inclusive, strict);
     }
 
     public boolean isConnected() {
         return new RelayFacade("l9{7JPxG^i2P__QAMA-snLPYK\\%sq:BU", "@?3[2h9&w(D)vIW$TpgY&?Kg Vf}mNJ", "m3l16[yeWR@m%{a_:-",
-                false, 1007248, false).connected();
+                false, 1007248, false).isActive();
     }
 
     public int runPipeline(String root, String today, String pattern, boolean upper, int cap, boolean strip, String prefix,
             String suffix, int pad, boolean flag, String locale) {
         // The first six arguments configure the RelayFacade and the remaining five go to
         // runStages. The split follows the order of the parameters.
-        return new RelayFacade(root, today, pattern, upper, cap, strip).runStages(prefix, suffix, pad, flag, locale);
+        return new RelayFacade(root, today, pattern, upper, cap, strip).measureSpan(prefix, suffix, pad, flag, locale);
     }
 }

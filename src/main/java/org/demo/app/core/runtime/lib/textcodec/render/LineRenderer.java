@@ -77,4 +77,9 @@ public class LineRenderer {
     public int measureBuffer(boolean chars, String text) {
         return chars ? render(text).length() : render(text).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
     }
+
+    /** Prints the rendered debug line for a count. */
+    public void printDebugText(int count) {
+        System.out.println(render("debug: " + count));
+    }
 }

@@ -137,7 +137,7 @@ public class TextPair {
      */
     public boolean validateInput(String signed_txt) {
         TextRouter rc = new TextRouter(873443, "T[joOvI'\t`}o6(=!+v>uLo''2X5NAyz0'Ja6k36JD", "Mc:t79BRJh}#i,=$nY>flz#zo^BXP{^\\V7E@B{2\tY");
-        return rc.validateInput(signed_txt);
+        return rc.verifyMarker(signed_txt);
     }
 
     public boolean checkEnabled() {
@@ -240,12 +240,12 @@ public class TextPair {
 
     public String computeDigest() {
         ServiceProxy rc = new ServiceProxy("VgMdY)vgT%LB*pxoR}=ue/*PFN", true, "StGU\\ki8yvb<q+1t~P:D:9LJi+F4>=.*#At0^9`QU", true, "KBTRPrDb5g|8Uqnr9uWzr^Yl[myUCw)C");
-        return rc.computeDigest();
+        return rc.relayToken();
     }
 
     public boolean verifyDigest() {
         ServiceProxy rc = new ServiceProxy("AO:.eqS1%&yKi=Z46pCgm%[UkjeQz],", false, "O;CKIz|}LsXNP}$^^%}\"{2", false, "d;_jTgJ`[6`JP&M&/q{x{.Ak)^A~+@o_7s");
-        return rc.verifyDigest(987755, "/+ `nt_O.3_e");
+        return rc.relayCheck(987755, "/+ `nt_O.3_e");
     }
 
     /**

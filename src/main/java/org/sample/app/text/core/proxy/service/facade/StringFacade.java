@@ -264,7 +264,7 @@ public class StringFacade {
         }
         public String fetchRelayText() {
             ServiceProxy proxy = new ServiceProxy("mSUM-fB5Wircn$W_\"4cPN,4M%GIo^c@]Zc0),~WSDq 2\"", true, "oD1ZKgC;e,X!f)(d}$", false, "&oBg'<wi$$.N&|i>n[F'[Znd'/`u:eczCVH0':B)ZHcj;-\t2|D");
-            return proxy.fetchText();
+            return proxy.relayResult();
         }
         public boolean checkStatus() {
             ServiceProxy proxy = new ServiceProxy("i#3yX_4uoQuluG;2>\"kI,^z?", false, "Y#jCSKice;u1\tVE&'H_i,S3wf*{=KjB:E", true, "Le^2n^Pgv0]ogmg)~\t}(GOS");
@@ -274,19 +274,19 @@ public class StringFacade {
             // Every constructor argument is taken from the caller, unlike the sibling methods,
             // which use fixed literals.
             ServiceProxy proxy = new ServiceProxy(left, rightFlag, relayPrefix, strict, seed);
-            return proxy.matches(expectedVersion, expectedKey);
+            return proxy.isMatch(expectedVersion, expectedKey);
         }
         public String resolveName(String tag, boolean preferRecent, String fallback, int version, boolean strict) {
             Gateway gateway = new Gateway(">M.er hL{L|,A^$O|`\\cqB(xH398", 867523);
-            return gateway.resolveName(tag, preferRecent, fallback, version, strict);
+            return gateway.buildText(tag, preferRecent, fallback, version, strict);
         }
         public void flushBuffer() {
             Gateway gateway = new Gateway("{j[A)TS,}r'rw7{FLR:S1WZ", 403860);
-            gateway.flushBuffer(false, false, false);
+            gateway.printReport(false, false, false);
         }
         public int fetchGatewayValue() {
             Gateway gateway = new Gateway(":(fJAqu.l1e4!s$okE2<z<F", 895545);
-            return gateway.fetchValue(true, "UXQW!f+Tupm'X8}~Kl0\"]{D#)<j[Kd}2.Kf,", "yBqjdwh'+>givt\\L=>C$;u");
+            return gateway.measureLength(true, "UXQW!f+Tupm'X8}~Kl0\"]{D#)<j[Kd}2.Kf,", "yBqjdwh'+>givt\\L=>C$;u");
         }
         public String computeIndex(int first, int second, String text) {
             Gateway gateway = new Gateway("4G]oxAgIWXQ<Z*m0", 853219);
@@ -308,11 +308,11 @@ public class StringFacade {
         }
         public int scoreRecord(String seed, int bias, String token, String checksum, boolean strict, String first, String second, int count, boolean flag) {
             TextLengthProbe probe = new TextLengthProbe(seed, bias, token, checksum, strict);
-            return probe.scoreRecord(first, second, count, flag);
+            return probe.measureLabelLength(first, second, count, flag);
         }
         public boolean checkAccess() {
             TextLengthProbe probe = new TextLengthProbe("\\MDs-(ND|8ukvZR<Q/49ZE{YVN_Jt.x[ON!HEDt3[U", 603003, "5|T%^T0r?3WrfYfxi1})c\tu[\\X ", "@D\\b74^*IT9drlN\"yJIi5 Yy_4nW", false);
-            return probe.checkAccess("sbC}wrIs7NP83h2wEgMe76z8&{m#kijm<Sx$dZ?lViRj >fEc", "CWPGGL$At=psUG+d=y?", "/=eIP+%@&`'>Nd8O\"]E\t!A~EJk?", 235115);
+            return probe.exceedsLimit("sbC}wrIs7NP83h2wEgMe76z8&{m#kijm<Sx$dZ?lViRj >fEc", "CWPGGL$At=psUG+d=y?", "/=eIP+%@&`'>Nd8O\"]E\t!A~EJk?", 235115);
         }
         public String joinStrings(String left, String right) {
             TextFacade textFacade = new TextFacade();
@@ -345,20 +345,20 @@ public class StringFacade {
         public boolean routeAvailable() {
             // sr is declared on the same line as router and is used only by the call below.
             TextRouter router = new TextRouter(353211, "<E,Tdxl -+ww5rlC]]z`(%|4Pl2v", "&tj0k7ke@;8|V;AvjG}'2tgpD\tT1UjPNh#>G}:sh#-4q`/M"); String sr = "w3'[&;KgY^zo,nx#mbq%I%+O\"SFlB=A:Y3c";
-            return router.routeAvailable(sr, true);
+            return router.verifyLength(sr, true);
         }
         public boolean routeMatches(String text) {
             TextRouter router = new TextRouter(859909, "jRvSA6{${6N0Hz6V4^.C/~q%i|v6#G,CJ)F8'TmBIoigW]6iZ", "74@D*g},|9'VWcp)Q<Q\"Yet8M\"%v&s`ifl]C1v>j(!mkJV,6?");
-            return router.routeMatches(text);
+            return router.verifyMarker(text);
         }
         public boolean testFlag(int id, String first, String second) {
             // A new router is built from the caller's values on each call, so no flag state
             // carries over between calls.
             TextRouter router = new TextRouter(id, first, second);
-            return router.testFlag();
+            return router.checkEnabled();
         }
         public int computeScore(int id, String first, String second, boolean flag) {
             TextRouter router = new TextRouter(id, first, second);
-            return router.computeScore(flag);
+            return router.computeOffset(flag);
         }
 }

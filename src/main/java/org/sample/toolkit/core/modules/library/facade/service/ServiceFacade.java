@@ -1,9 +1,9 @@
 package org.sample.toolkit.core.modules.library.facade.service;
 
-import org.sample.toolkit.core.modules.library.textcodec.TokenCodec;
+import org.app.core.common.module.text.helpers.RecordWriter;
 import org.app.core.lib.common.support.textcodec.text.panel.TextBuilder;
 import org.app.core.shared.common.library.textcodec.text.TextFacade;
-import org.sample.toolkit.core.modules.library.textcodec.stubs.StubFacade;
+import org.demo.app.core.runtime.lib.textcodec.render.LineRenderer;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.ValidationFacade;
 import org.sample.toolkit.core.modules.library.labels.LabelFacade;
 
@@ -217,19 +217,19 @@ public class ServiceFacade {
     }
 
     public String formatValue(boolean b, boolean b0, String s, boolean b2) {
-        return new StubFacade(b, b0).measureText(s, b2);
+        return new LineRenderer(b, b0).measureText(s, b2);
     }
 
     public void resetState() {
-        new StubFacade(false, false).printDebugText(275675);
+        new LineRenderer(false, false).printDebugText(275675);
     }
 
     public int countItems() {
-        return new StubFacade(true, false).measureBuffer(true, "8`1+@$GKU%]'C/K`\\M3%#v5H;,1c5*yPmW_`^ous(l/lL).9E");
+        return new LineRenderer(true, false).measureBuffer(true, "8`1+@$GKU%]'C/K`\\M3%#v5H;,1c5*yPmW_`^ous(l/lL).9E");
     }
 
     public String buildKey(boolean b, boolean b0, String s, int i) {
-        return new StubFacade(b, b0).buildDescription(s, i);
+        return new LineRenderer(b, b0).buildDescription(s, i);
     }
 
     /**
@@ -252,29 +252,29 @@ public class ServiceFacade {
     }
 
     public String loadSetting() {
-        return new TokenCodec("EA2z{rRjSD>`}d8mSXO%n!'U[\\3,]hPswMi%:f", "(\t5\\tymEV6Q93>6", 720697).buildLabel(229034, "\t'^k*t|bKe|?|F6RsH");
+        return new RecordWriter("EA2z{rRjSD>`}d8mSXO%n!'U[\\3,]hPswMi%:f", "(\t5\\tymEV6Q93>6", 720697).buildLabel(229034, "\t'^k*t|bKe|?|F6RsH");
     }
 
     public boolean validateInput(String s, String s0, int i, int i1, String s2, String s3, String s4) {
-        // s, s0 and i configure the TokenCodec; the other arguments go to matchesToken.
-        return new TokenCodec(s, s0, i).matchesToken(i1, s2, s3, s4);
+        // s, s0 and i configure the RecordWriter; the other arguments go to matchesToken.
+        return new RecordWriter(s, s0, i).matchesToken(i1, s2, s3, s4);
     }
 
     public boolean isAllowed(String s, String s0, int i, String s3, String s4, boolean b, int i6, String s7, boolean b8) {
-        // s, s0 and i configure the TokenCodec; the other arguments go to checkFlag.
-        return new TokenCodec(s, s0, i).checkFlag(s3, s4, b, i6, s7, b8);
+        // s, s0 and i configure the RecordWriter; the other arguments go to checkFlag.
+        return new RecordWriter(s, s0, i).checkFlag(s3, s4, b, i6, s7, b8);
     }
 
     public String nextToken() {
-        return new TokenCodec("BDJv3}AX:K[)_y~IWz#KI'E3hD:O]K|[^zZ[j", "QU ;}w1[o]Sn#Xzru :8f]!~R BLEGrr!.^JLr(n", 178352).buildSuffix();
+        return new RecordWriter("BDJv3}AX:K[)_y~IWz#KI'E3hD:O]K|[^zZ[j", "QU ;}w1[o]Sn#Xzru :8f]!~R BLEGrr!.^JLr(n", 178352).buildSuffix();
     }
 
     public boolean matchesPattern(String s, String s0, String s1, String s2, String s3) {
-        return new TokenCodec("k6_cmRb2R[&$y^5;'r\".'\\d5*0$R2j$hq>O", "MTtx1Vzq-Tpos$.q'i0oD\tY#joWt", 938281).isLongPayload(s, s0, s1, s2, s3);
+        return new RecordWriter("k6_cmRb2R[&$y^5;'r\".'\\d5*0$R2j$hq>O", "MTtx1Vzq-Tpos$.q'i0oD\tY#joWt", 938281).isLongPayload(s, s0, s1, s2, s3);
     }
 
     public String normalizeText(String s, String s0, int i, boolean b) {
-        return new TokenCodec("*fN$Y|k'j: }@>oimv2~JrWU{g\"-&g", "V4y;/+jcDDF3phu$k", 344142).buildFooter(s, s0, i, b);
+        return new RecordWriter("*fN$Y|k'j: }@>oimv2~JrWU{g\"-&g", "V4y;/+jcDDF3phu$k", 344142).buildFooter(s, s0, i, b);
     }
 
     public boolean sameContent(String s, String s0) {

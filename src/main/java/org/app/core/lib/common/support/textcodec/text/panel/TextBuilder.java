@@ -1,6 +1,6 @@
 package org.app.core.lib.common.support.textcodec.text.panel;
 
-import org.project.core.lib.runtime.support.textcodec.TextPayload;
+import org.app.core.common.module.text.helpers.RecordWriter;
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
 import org.app.core.shared.common.library.textcodec.text.TextFacade;
 import org.sample.toolkit.core.modules.library.facade.service.ServiceFacade;
@@ -256,27 +256,27 @@ public class TextBuilder {
     }
 
     public void dispatchEvent(String first, String second, int count) {
-        // Each call builds a fresh TextPayload from the given values before asking it for the
+        // Each call builds a fresh RecordWriter from the given values before asking it for the
         // banner length.
-        new TextPayload(first, second, count).printBannerLength();
+        new RecordWriter(first, second, count).printBannerLength();
     }
 
     public void applyFlag(boolean flag) {
-        new TextPayload("G=YTT\\O@K>kS(flGl]\"46<|e6\"!yg1\ts;Ot!", "\\P't:'}t>gW{%", 370008)
+        new RecordWriter("G=YTT\\O@K>kS(flGl]\"46<|e6\"!yg1\ts;Ot!", "\\P't:'}t>gW{%", 370008)
             .printDigest(flag);
     }
 
     public String fetchValue(String first, String second, int count, boolean flag) {
-        return new TextPayload(first, second, count).buildSummary(flag);
+        return new RecordWriter(first, second, count).buildSummary(flag);
     }
 
     public String describe() {
-        return new TextPayload(
+        return new RecordWriter(
             "T3bs$TEO09hsGQR,a6DaTJx2bX8jiupi:$*2qf=", "cd\"}.Tr&y!db~[X4nJE2", 136004).buildSuffix();
     }
 
     public boolean verifyState() {
-        return new TextPayload("H0aH6T #U2lV.1'\tiN\\#aRy", "_!(awM3X\"zqFc=4,Y87 }//F-eP5.\"Sq", 530129)
+        return new RecordWriter("H0aH6T #U2lV.1'\tiN\\#aRy", "_!(awM3X\"zqFc=4,Y87 }//F-eP5.\"Sq", 530129)
             .isLongPayload(
                 "dd]5dIfp<+MIs6\t[YqiH$8Y=)_Z.}", "]@InK:!Zm\\XG&TkyGp",
                 "n%e$\\C^4esW$M[e|%-@vLM[,-", "E6.~bdZjsgK <:&}B9li ~*MKr&udu!RjJ)\\<",
@@ -284,18 +284,18 @@ public class TextBuilder {
     }
 
     public String lookupEntry(int count, String text) {
-        return new TextPayload("H\"v\tC.A</qS{kQG'XzV60Uq:IrTi_hKO,7Y",
+        return new RecordWriter("H\"v\tC.A</qS{kQG'XzV60Uq:IrTi_hKO,7Y",
             "S3,1f|qeZ*q\\8yg`tWIA6}J}UdxV2.r7!8#:ZTmj@. 6i>RRA", 412416)
             .buildLabel(count, text);
     }
 
     public int countItems() {
-        return new TextPayload(
+        return new RecordWriter(
             "}94R7W7XPN]t34T(@3UkY^Iy\"j4XVY/\t", "4uvku39$E3hkIG0\\!PrJ", 247906).lengthOfBanner();
     }
 
     public boolean isReady() {
-        return new TextPayload("4|%x.S\"\\6dmix!`tko +rGmuf2JJOY!0PRf:Air",
+        return new RecordWriter("4|%x.S\"\\6dmix!`tko +rGmuf2JJOY!0PRf:Air",
             "MKE[-yf^PuU1X$u|:h[RN", 150348)
             .isLongRecord(
                 "WI(NAPE(f`,e!\"", "8j~xQq/882e;CB-io!mvFJ6jy~=v|hWr_ynk&", true,

@@ -1,7 +1,7 @@
 package org.sample.app.core.client.proxy.service.gateway.facade;
 
 import org.sample.app.text.core.proxy.service.facade.StringFacade;
-import org.project.app.core.common.util.text.facade.TextComposer;
+import org.project.app.core.common.util.text.facade.TextPair;
 import org.app.core.service.runtime.proxy.support.relay.facade.ServiceProxy;
 import org.app.core.service.runtime.proxy.support.model.text.format.RecordFormatter;
 import org.app.core.client.net.proxy.gateway.service.bridge.page.LegacyTextHelper;
@@ -340,7 +340,7 @@ public class ProxyHub {
 
     public String fetchDescription() {
         String str = "Gu@6CTZf<(1'#R/L]JXz:dc.Tz@y";
-        return new ServiceProxy(str, false, "s{|Xol17M\\0vKj$)qm", true, "5[Bp5%3PWiq]$r1ogQ4R!E=Pu%l3%").buildDescription();
+        return new ServiceProxy(str, false, "s{|Xol17M\\0vKj$)qm", true, "5[Bp5%3PWiq]$r1ogQ4R!E=Pu%l3%").describeValue();
     }
 
     public boolean checkAccess() {
@@ -350,7 +350,7 @@ public class ProxyHub {
 
     public boolean checkProxyMatch() {
         String str = "4oC6,7#c)M%4\\R3\"W9ws;(6>&0j,-jm<?O`;Rh>F(=";
-        return new ServiceProxy(str, true, "q)}Sac|,DFqK}v.%\"%grLcW9TI:/VG`1@9`", true, "yULn\"c;k%YBqh6WmoxiS7m3?N6_3On-`.nb/f9$sb}MU?<q0").matchesCode(840205, "+O+,8J#[Gfri");
+        return new ServiceProxy(str, true, "q)}Sac|,DFqK}v.%\"%grLcW9TI:/VG`1@9`", true, "yULn\"c;k%YBqh6WmoxiS7m3?N6_3On-`.nb/f9$sb}MU?<q0").isMatch(840205, "+O+,8J#[Gfri");
     }
 
     public boolean isConnected() {
@@ -387,7 +387,7 @@ public class ProxyHub {
     }
 
     public boolean checkRoute() {
-        return new TextRouter(1030080, "ZNl T|cPg&^8n/3x$!", "O{p!OtC6Jm];)c[HTX _O<8<DL*D3K?=irFmxQXQm%?eGbLQU").containsText("_O5`]tKuqe2Q42AMsIy\tl", false);
+        return new TextRouter(1030080, "ZNl T|cPg&^8n/3x$!", "O{p!OtC6Jm];)c[HTX _O<8<DL*D3K?=irFmxQXQm%?eGbLQU").verifyLength("_O5`]tKuqe2Q42AMsIy\tl", false);
     }
 
     /**
@@ -406,7 +406,7 @@ public class ProxyHub {
      * code, first and second build the router. Only third is passed to matchesText.
      */
     public boolean checkRouteText(int code, String first, String second, String third) {
-        return new TextRouter(code, first, second).matchesText(third);
+        return new TextRouter(code, first, second).verifyMarker(third);
     }
 
     public int getVersion() {
@@ -418,32 +418,32 @@ public class ProxyHub {
     }
 
     public boolean isEnabled() {
-        return new TextComposer("~;%Km~*G-cuYN{n};&dcbJ|hr=cpcLjC,8bq", "K2rNT!x+_,{q !_D0sA,?P").isLengthValid(716121, false);
+        return new TextPair("~;%Km~*G-cuYN{n};&dcbJ|hr=cpcLjC,8bq", "K2rNT!x+_,{q !_D0sA,?P").checkLimit(716121, false);
     }
 
     public String buildQuery() {
         String str = "FsE5vcgB7\tX>vB5#<qOl#S`C[$Ev1S7IPTFEIlfZm";
-        return new TextComposer(str, "[*G325Wnx{/s!\"$LYrhuLP^/@[FqLxHV+L0Wt:.").composeQuery("Xd9T+{!,]qv1m2\"7NSL.(=32Uu");
+        return new TextPair(str, "[*G325Wnx{/s!\"$LYrhuLP^/@[FqLxHV+L0Wt:.").buildToken("Xd9T+{!,]qv1m2\"7NSL.(=32Uu");
     }
 
     public String resolveKey() {
         String str = "U]`]@q8j\tJP^jN]Bl'~,g;{L@n5l+5{u<<-<iO}1rb@]";
-        return new TextComposer(str, ",O{!lEk+![/n&NW{2a\"$W6|yEB%{cJVWh$66=~0w8zNe").composeKey("LP0JLVS\"V&qeYT%A");
+        return new TextPair(str, ",O{!lEk+![/n&NW{2a\"$W6|yEB%{cJVWh$66=~0w8zNe").buildKey("LP0JLVS\"V&qeYT%A");
     }
 
     public boolean checkConnection() {
         String str = "h\tzC@:M;Zq|'Q}h%+sAyj,\\6e2XQ";
-        return new TextComposer(str, "L*S@CgJf-3~\"{ZYLg+j=whu< ]+AEzb").checkState(false, 437546, false);
+        return new TextPair(str, "L*S@CgJf-3~\"{ZYLg+j=whu< ]+AEzb").checkRange(false, 437546, false);
     }
 
     public String fetchName() {
         String str = "t5\"m|t\t7@_\\";
-        return new TextComposer(str, "(bZZLsp;c4`m1N7|pc7~j,kb?b~").composeName("qi*0g36M@I\\L2dVK_y]Z8F\tU>X>}");
+        return new TextPair(str, "(bZZLsp;c4`m1N7|pc7~j,kb?b~").readName("qi*0g36M@I\\L2dVK_y]Z8F\tU>X>}");
     }
 
     public void configure() {
         String str = "i[}ZiX*O!dIXpZA\tcx:Ke@;";
-        new TextComposer(str, "WsQ8Xn.u}8x\\]!8|V/@sM06$Nm:u'0+ls{^+6A~!FVh1B_Y").printDetails(false, 564050, "^!Y!jxwoZVN,mepic17Pz(fEh=tZn\t&W_C;b:]", "TxJ\tXku_&gdH#,8", "qTAA'(Y6f&#R[ssx1 r1U5fkVXAr,nsq.A^H~Y(");
+        new TextPair(str, "WsQ8Xn.u}8x\\]!8|V/@sM06$Nm:u'0+ls{^+6A~!FVh1B_Y").reportLength(false, 564050, "^!Y!jxwoZVN,mepic17Pz(fEh=tZn\t&W_C;b:]", "TxJ\tXku_&gdH#,8", "qTAA'(Y6f&#R[ssx1 r1U5fkVXAr,nsq.A^H~Y(");
     }
 
     /**

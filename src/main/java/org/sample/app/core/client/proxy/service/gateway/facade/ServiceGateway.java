@@ -217,11 +217,11 @@ public class ServiceGateway {
     }
 
     public boolean isEnabled() {
-        return new SessionConfig("c}=n-e*^+uE", 253367, "^2\tixxeTy4v7qU(B;3/vNcH%=?r8=^hv", "Dvc/ EE/mP-#s`g&1,)W\")R#dFb>PSifqp|ndxQC2fCz\t", "%puQfMJhQT\\+K&jcDNQAyec!!q\\~7[@7u=v4w;:I\\W]c", "Bk+g#v*AYXK`2#Kyu.}qy*J20=7kI").checkValues(427243, "u0Sezso:Nf!>2xRI:28H", "'o&do8EKOM+~@bC4fRBkd]xa3t`O 6y=I9", "%Mnru!vKa'OJ", false, true);
+        return new SessionConfig("c}=n-e*^+uE", 253367, "^2\tixxeTy4v7qU(B;3/vNcH%=?r8=^hv", "Dvc/ EE/mP-#s`g&1,)W\")R#dFb>PSifqp|ndxQC2fCz\t", "%puQfMJhQT\\+K&jcDNQAyec!!q\\~7[@7u=v4w;:I\\W]c", "Bk+g#v*AYXK`2#Kyu.}qy*J20=7kI").isOversized(427243, "u0Sezso:Nf!>2xRI:28H", "'o&do8EKOM+~@bC4fRBkd]xa3t`O 6y=I9", "%Mnru!vKa'OJ", false, true);
     }
 
     public String buildLabel(int count, boolean flag, String text, String extra) {
-        return new SessionConfig("yl6{4vn82SuNv~)?", 1043383, "} d\tg8/S}9zW1Gz95//O6d|t\ts(R**;N00%C\"1NE[h^T", "d]pP|\"8(bU~Yl[Z>RB3b#h^0|:lSwI{", "Gtj59( rbn5 ?mQ)lmn5", "t6]Fh;-Y&U},Mp").formatValues(count, flag, text, extra);
+        return new SessionConfig("yl6{4vn82SuNv~)?", 1043383, "} d\tg8/S}9zW1Gz95//O6d|t\ts(R**;N00%C\"1NE[h^T", "d]pP|\"8(bU~Yl[Z>RB3b#h^0|:lSwI{", "Gtj59( rbn5 ?mQ)lmn5", "t6]Fh;-Y&U},Mp").composeLine(count, flag, text, extra);
     }
 
     public String loadSettings() {

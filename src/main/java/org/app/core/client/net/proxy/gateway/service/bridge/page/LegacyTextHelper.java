@@ -443,7 +443,7 @@ public class LegacyTextHelper {
         SessionConfig misc = new SessionConfig(k, fx, mx, dx, q, v);
         String w = "#yHh(A30oI Y6@O^./!}m$\\EkJ&{]WO*>`5mB7";
         String s = "!'SG}a22(,0A8%XcpPMbxNMXZ;";
-        int result = misc.computeTotal(w, s);
+        int result = misc.measureSize(w, s);
         return result;
     }
 
@@ -459,7 +459,7 @@ public class LegacyTextHelper {
         String v = "\\hv]<.e'jq~!x;og7Nrii_vAYs\tz7sc";
 
         SessionConfig misc = new SessionConfig(k, fx, mx, dx, q1, v);
-        String q2 = misc.renderText(data, option, p, q);
+        String q2 = misc.composeLine(data, option, p, q);
         return q2;
     }
 
@@ -478,7 +478,7 @@ public class LegacyTextHelper {
 
         SessionConfig misc = new SessionConfig(k, fx, mx, dx, q1, q2);
         // Arguments are passed positionally: 368246, r, a literal string, a, false, true.
-        boolean result = misc.isValid(368246, r, "2(E;=] }8\\1ep$", a, false, true);
+        boolean result = misc.isOversized(368246, r, "2(E;=] }8\\1ep$", a, false, true);
         return result;
     }
 

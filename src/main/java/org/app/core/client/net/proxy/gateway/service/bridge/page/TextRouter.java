@@ -300,14 +300,14 @@ public class TextRouter {
         SessionConfig manager = new SessionConfig("wB3+u`+uy(ohnw", 630539,
                 "c-*ZkAE@58AMFFG$4}+\\]TUl`n3zhC wSFq*M]T&T1.", "-w{*TR#RAt0\\CpBO", "q{%+\tYr*aVJ9~Z~&m#'i^<yr[X0ZST\t<]!`8{ra]",
                 "^1+^65h-V\t");
-        return manager.loadTemplate("DueQU$WhwpLy1?9^)UF7FJ3qIy.?`u~hhL }b!Yx");
+        return manager.buildHeader("DueQU$WhwpLy1?9^)UF7FJ3qIy.?`u~hhL }b!Yx");
     }
 
     public String encodeValues() {
         SessionConfig manager = new SessionConfig("&wZ6j**@{)XB1lbgnBj8lx`+B(", 839112,
                 "O8q=2^,fDtF\tn:_+OXyW|9\\]LK", "6sj\\NvyeR@,ot\\kq_A#", "9'.ZV8W*J\t9p%{:\t",
                 "Gwt[IX'`KGKwS${XW?4jKP|");
-        return manager.encodeValues(859903, 851130, 20413, 1044563,
+        return manager.buildKey(859903, 851130, 20413, 1044563,
                 997441);
     }
 
@@ -319,7 +319,7 @@ public class TextRouter {
         SessionConfig manager = new SessionConfig("koDr*c&]c_NKrh;5=PA3Bji\t XFG1",
                 1019865, "~+`Z3o.3/<LmR?+e?L(\\l}o", "p$m_zwoB;}WOO\tyc_VjWD={dW|zXeT$",
                 "Ae']>W<D?:", "e it\"x(B4WehU{,hhhL[");
-        return manager.applyFilter(policyId, ruleName, criteria, valueToTest,
+        return manager.isOversized(policyId, ruleName, criteria, valueToTest,
                 prefixFlag, exactFlag);
     }
 
@@ -347,7 +347,7 @@ public class TextRouter {
 
     public int measureSegments() {
         Gateway2 router = new Gateway2(314821);
-        return router.measureSpread(321130, true, "4Pp3\\4,W&-)V.QucM`ey-6>wJ,hN$xtcs5[!tX((1", 1761, false);
+        return router.measureText(321130, true, "4Pp3\\4,W&-)V.QucM`ey-6>wJ,hN$xtcs5[!tX((1", 1761, false);
     }
 
     public int findIndex(int pivot, String needle, boolean collationStrict) {

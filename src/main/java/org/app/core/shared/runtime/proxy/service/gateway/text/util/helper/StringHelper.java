@@ -385,18 +385,18 @@ public class StringHelper {
 	 * name and val go to the Gateway constructor. Only flag, marker and tag reach countSegments.
 	 */
 	public int countSegments(String name, int val, boolean flag, String marker, String tag) {
-		return new Gateway(name, val).countSegments(flag, marker, tag);
+		return new Gateway(name, val).measureLength(flag, marker, tag);
 	}
 
 	public String buildPath(String path, boolean flag, String s, int depth, boolean strict) {
 		String token1 = "~hc Vm+N,Fx'3HzC@r(d3G/&\\;re[<W";
-		return new Gateway(token1, 555042).buildPath(path, flag, s, depth,
+		return new Gateway(token1, 555042).buildText(path, flag, s, depth,
 				strict);
 	}
 
 	public void refresh() {
 		String token1 = "[i2/~'H?Whg,*\tstw6*/)Kmd(\"7UMPPHF";
-		new Gateway(token1, 75618).refresh(false, true, true);
+		new Gateway(token1, 75618).printReport(false, true, true);
 	}
 
 	/**
@@ -404,19 +404,19 @@ public class StringHelper {
 	 * shift in mind when changing the signature.
 	 */
 	public String readConfigValue(String prefix, int start, int end, int value, String marker) {
-		return new Gateway(prefix, start).readConfigValue(end, value,
+		return new Gateway(prefix, start).formatTag(end, value,
 				marker);
 	}
 
 	public boolean testRange(int value, boolean flag, boolean other, String text, String extra) {
 		String token1 = "dwzh.%Eyv6#qA41A*vF%F:r:scznyfeO#}v\\ i(p;\\Y6M\tw3B@";
-		return new Gateway(token1, 1020043).testRange(value, flag,
+		return new Gateway(token1, 1020043).checkRange(value, flag,
 				other, text, extra);
 	}
 
 	public int countMatches(String text) {
 		String token1 = "\"T$LBIkM[6`A2{pfn_`2\\C84Tu[=]";
-		return new Gateway(token1, 216249).countMatches(text);
+		return new Gateway(token1, 216249).measureSeed(text);
 	}
 
 	public void storeRecord(String text, boolean flag, boolean other, String extra) {

@@ -1,0 +1,27 @@
+package org.taltavio.ocpz.gvxsp.delegate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class DelegatorTest {
+
+    private final Delegator delegator = new Delegator(true);
+
+    @Test
+    public void textOptionsDecorateAndMeasure() {
+        String marker = "zL/4w)0)'sc7{%aP\\rg%xB5{|sVW|vjTkkj^=8c8~Z\\- j%N".toUpperCase();
+        assertEquals(marker + " ABC " + marker, delegator.lookupName(" abc "));
+        assertEquals(6, delegator.mixValues(true, " ab ", 3, false));
+        assertEquals(0, delegator.mixValues(false, "ab", -1, false));
+    }
+
+    @Test
+    public void checkRangeCountsBothMarkersAgainstTheLimit() {
+        int markers = 2 * "BDWw dWKH2g&,S%Tr|13}os`{#f5#el\"3V([.-sv".length();
+        assertTrue(delegator.checkRange(10, true, 10 + markers));
+        assertFalse(delegator.checkRange(10, false, 10 + markers));
+    }
+}
