@@ -122,7 +122,7 @@ public class ClientException extends Exception {
 
 	public boolean checkEnabled(boolean flag, boolean enabled, int count, boolean f1) {
 		// All four arguments are passed through unchanged: three to the constructor, the last to
-		// exceedsLimit.
+		// exceedsLength.
 		TextKeys keys = new TextKeys(flag, enabled, count);
 		return keys.exceedsLength(f1);
 	}

@@ -37,7 +37,8 @@ public class ConfigHolder {
     }
 
     public String describeState(String label, int count, boolean ready, boolean visible, boolean locked, String suffix) {
-        return label + " " + count + (ready ? " ready" : "") + (visible ? " visible" : "") + (locked ? " locked" : "") + suffix;
+        return label + " " + count + (ready ? " ready" : "") + (visible ? " visible" : "")
+                + (locked ? " locked" : "") + suffix;
     }
 
     public int computeHash(String text) {

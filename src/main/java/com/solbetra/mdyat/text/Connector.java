@@ -330,7 +330,7 @@ public class Connector {
 	
 	public boolean isValid() {
 		String expectedToken = "Ae{o%nB=S7";
-		// The instance is built from literals, and isLengthSmall is given a literal.
+		// The instance is built from literals, and isLongEnough is given a literal.
 		SettingsStore inst = new SettingsStore("EOvnT=V4}y358RyH695Wk*", 816111, 818312, 781323, 710499); 
 		
 		boolean tokenPresence = inst.isLongEnough(expectedToken);

@@ -165,7 +165,7 @@ public class DataBlock {
     }
 
     /**
-     * The holder's constructor values are fixed; only flag and key change what matchesFlag
+     * The holder's constructor values are fixed; only flag and key change what verifyFormat
      * receives.
      */
     public boolean hasMatch(boolean flag, String key) {

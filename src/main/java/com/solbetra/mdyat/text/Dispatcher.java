@@ -16,7 +16,7 @@ public class Dispatcher {
 
     public int queryIndex(int count, String name, boolean flag, int size) {
         // The count argument goes to the LevelConfig constructor and the other three go to
-        // scoreEntry, so the helper is never reused across calls.
+        // computeIndex, so the helper is never reused across calls.
         return new LevelConfig(count).computeIndex(name, flag, size);
     }
 

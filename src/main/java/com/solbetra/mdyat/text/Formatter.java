@@ -32,7 +32,8 @@ public class Formatter {
     /** The tagged name, cut to the characters from start to end where they exist. */
     public String render(boolean upperCase, int start, int end) {
         String text = tag + ":" + name;
-        String part = text.substring(Math.min(start, text.length()), Math.max(Math.min(end, text.length()), Math.min(start, text.length())));
+        int from = Math.max(0, Math.min(start, text.length()));
+        String part = text.substring(from, Math.max(from, Math.min(end, text.length())));
         return upperCase ? part.toUpperCase() : part;
     }
 }

@@ -178,7 +178,7 @@ public class LabelCodec {
     }
 
     /**
-     * A new Connector is built per call. Only text3 and count reach isLongEnough.
+     * A new Connector is built per call. Only text3 and count reach exceedsLength.
      */
     public boolean validateRecord(String text, String text2, boolean flag, boolean flag2, boolean flag3, String text3, int count) {
         Connector c = new Connector(text, text2, flag, flag2, flag3);

@@ -322,7 +322,7 @@ public class Options {
         boolean empty = false;
 
         TextKeys keys = new TextKeys(true, true, 202915);
-        // The flag passed to verify is always false here.
+        // The flag passed to evaluateFlag is always false here.
         return keys.evaluateFlag(empty);
     }
 

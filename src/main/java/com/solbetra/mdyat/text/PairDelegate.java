@@ -93,7 +93,7 @@ public class PairDelegate {
 			String partC, int shift, String partD) {
 
 		// DataBlock here is built from the fixed partE and partF and false. The caller's text
-		// reaches only buildToken, not the constructor.
+		// reaches only composeText, not the constructor.
 		String partE = "!wbpEgvO1$0\tu0U<HAnP9lLU6P8tu:|uvQBN5%xZ84eV6u";
 		String partF = "Gi$1Ku@~tMam@w-;DAC &Te/dX(XUx;'1XyMKd|5>";
 		DataBlock reference = new DataBlock(partE, partF, false);
@@ -388,7 +388,7 @@ public class PairDelegate {
 		int padding = 35707;
 		int counter = 624180;
 		Checker reference = new Checker();
-		// salt is overwritten with measure's result. The literal serves only as the input.
+		// salt is overwritten with buildLabel's result. The literal serves only as the input.
 		salt = reference.buildLabel(padding, true, true, counter, salt, false);
 		return salt;
 	}

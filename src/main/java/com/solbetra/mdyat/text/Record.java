@@ -136,13 +136,13 @@ public class Record {
 
     public boolean checkFlag(String prefix, String name, boolean mode, boolean top, boolean dim, int cap) {
         // The last three flags go to the Connector in the order mode, top, dim, and cap goes only
-        // to accepts.
+        // to matchesToken.
         Connector c = new Connector(prefix, name, mode, top, dim);
         return c.matchesToken(cap);
     }
 
     public boolean checkFlagPair(String qq, String zz, boolean mode, boolean top, boolean dim, int base, String left, String right) {
-        // Same argument order as checkFlag, with the comparison done by matches instead of
+        // Same argument order as checkFlag, with the comparison done by checkText instead of
         // accepts.
         Connector c = new Connector(qq, zz, mode, top, dim);
         return c.checkText(base, left, right);
@@ -227,7 +227,7 @@ public class Record {
 
     public int lengthOf() {
         Checker r = new Checker();
-        // The result comes only from Checker.measure applied to fixed literals.
+        // The result comes only from Checker.countSegments applied to fixed literals.
         return r.countSegments("5rKpUh3}8$(^i}L,lMm'*=^r]4q=w\t/hmfJkI:SOj;DY<", true, "QTWqt;6cGP!3@(]D\\i{j|ds8> [IX\\3>);Cy{BTJ",
                 "92s8<TFzC%EI_~NM\",H']!", true, "`yDYYy\"M(#P*m_Do6b`\"G");
     }

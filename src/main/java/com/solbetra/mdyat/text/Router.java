@@ -1,5 +1,7 @@
 package com.solbetra.mdyat.text;
 
+import java.util.Arrays;
+
 /**
  * Builds and compares the tags that route text. It keeps no state.
  */
@@ -35,7 +37,7 @@ public class Router {
     public String joinTags(String first, String second, String third, boolean sorted, int limit) {
         String[] tags = {first, second, third};
         if (sorted) {
-            java.util.Arrays.sort(tags);
+            Arrays.sort(tags);
         }
         String joined = String.join(",", tags);
         return joined.substring(0, Math.max(0, Math.min(limit, joined.length())));

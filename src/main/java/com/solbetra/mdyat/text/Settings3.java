@@ -124,7 +124,7 @@ public class Settings3 {
     }
 
     public String transformText(String firstText, String secondText, String thirdText, String fourthText) {
-        // firstText configures the RecordBuilder, and the other three texts are forwarded to build
+        // firstText configures the RecordBuilder, and the other three texts are forwarded to buildLabel
         // unchanged.
         return new RecordBuilder(firstText).buildLabel(secondText, thirdText, fourthText);
     }
@@ -145,7 +145,7 @@ public class Settings3 {
     }
 
     public void writeRecord(int firstNumber, String firstText, int secondNumber, String secondText, int thirdNumber, String thirdText, String fourthText, boolean flag, String fifthText) {
-        // Any effect comes from dispatch on a Preferences built from the first four arguments.
+        // Any effect comes from printReport on a Preferences built from the first four arguments.
         // Nothing is returned or stored here.
         new Preferences(firstNumber, firstText, secondNumber, secondText).printReport(thirdNumber, thirdText, fourthText, flag, fifthText);
     }
@@ -347,7 +347,7 @@ public class Settings3 {
     }
 
     public boolean isEmpty() {
-        // The constructor and checkState arguments are all fixed, so repeated calls pass identical
+        // The constructor and compareTags arguments are all fixed, so repeated calls pass identical
         // input.
         return new SettingsStore("><}w`.\"r(/PAL%8G<Ub'jEUr}XH", 1022777, 348539, 125260, 733211).compareTags(false, 424470);
     }
@@ -387,7 +387,7 @@ public class Settings3 {
     }
 
     public void resetState() {
-        // The new TextBuilder2 is not kept, so any state that reset changes lives only in that
+        // The new TextBuilder2 is not kept, so any state that printSummary changes lives only in that
         // throwaway instance.
         new TextBuilder2().printSummary(".3Zm(qD~\tW \"%g_2", "!y~$Ah~$:R\"]K4", "KJm{bEI_\"E6N6e=0&nt/=agp dYiNXgQ\"q<14\"i*^oL\t%v[");
     }
@@ -426,7 +426,7 @@ public class Settings3 {
     }
 
     public void flushBuffer() {
-        // All inputs are literals, and nothing from this object reaches apply.
+        // All inputs are literals, and nothing from this object reaches printReport.
         new Settings4(163148, 370839, 425269, false, true).printReport(930405, "3PhJ'2V&vh^@(3=r", "'m40#P~s1vPoW9ZdTtk&uxPpx=5j3+(')", true, 274370);
     }
 

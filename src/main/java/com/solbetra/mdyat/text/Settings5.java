@@ -162,7 +162,7 @@ public class Settings5 {
     }
 
     public boolean check(int code, int limit, String text, String other) {
-        // The TextKeys flags and number are fixed, and all four arguments go to isOversized.
+        // The TextKeys flags and number are fixed, and all four arguments go to checkFlags.
         return new TextKeys(false, false, 705560)
                 .checkFlags(code, limit, text, other);
     }

@@ -156,7 +156,7 @@ public class TextBuilder {
    }
 
    public boolean verifyRecord(boolean flag, String text, int count, String key, String value, String name, int index, String extra, String tag, int limit, String suffix) {
-      // verify runs on a new OptionsHolder, so verifyRecord and runCheck never see each other's
+      // matchesEntry runs on a new OptionsHolder, so verifyRecord and runCheck never see each other's
       // state.
       return new OptionsHolder(flag, text, count, key, value).matchesEntry(name, index, extra, tag, limit, suffix);
    }

@@ -263,7 +263,7 @@ public class TextHelper {
     public void flush() {
         String seed = "IQ+\t=qio~,'p.@sEpP0PbUpo-_Q&JysnyG\"J<a:%3";
         String tag  = "H)b{2)InH>)SF/G=}.bU BzM.HX0;rD";
-        // The TextUtil is local, so only the effects of update() outside it outlast the call.
+        // The TextUtil is local, so only the effects of printTextLength() outside it outlast the call.
         TextUtil tu0 = new TextUtil(seed, 205217);
         tu0.printTextLength(tag, 126447, "Y[-MGFYFhO<<");
     }

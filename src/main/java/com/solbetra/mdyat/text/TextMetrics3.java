@@ -53,7 +53,7 @@ public class TextMetrics3 {
     }
 
     public String decorate(String a, String b, boolean flag, String d) {
-        // A new TextProcessor is built on every call, so compose sees no state left by earlier
+        // A new TextProcessor is built on every call, so wrapText sees no state left by earlier
         // calls.
         return new TextProcessor(465253, 28703, "nOD=UGpcA/'ls.qb<+sQ9tF=7I").wrapText(a, b, flag, d);
     }
@@ -120,7 +120,7 @@ public class TextMetrics3 {
     }
 
     public boolean check(int wrong, int items, String value) {
-        // The first argument configures the verifier. Only items and value reach accepts.
+        // The first argument configures the verifier. Only items and value reach checkEntry.
         return new TextMetrics4(wrong).checkEntry(items, value);
     }
 

@@ -207,7 +207,7 @@ public class TextMetrics4 {
     public int measureWith(String first, String second, String third, boolean enabled, String fourth, String fifth,
             boolean active, String sixth, String seventh) {
         // Arguments pass through in order: the first three build a new client, and the rest go to
-        // countPayload.
+        // measurePayload.
         return new RemoteClient(first, second, third).measurePayload(enabled, fourth, fifth, active, sixth, seventh);
     }
 

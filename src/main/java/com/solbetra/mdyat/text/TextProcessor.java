@@ -71,7 +71,7 @@ public class TextProcessor {
     }
 
     public String decodeText(int length, String raw, int pos) {
-        // length, raw and pos pass to buildDigest unchanged, and the holder's settings are fixed.
+        // length, raw and pos pass to computeDigest unchanged, and the holder's settings are fixed.
         return new SettingsHolder(false, "R{@>jB$UN|~FrbCc^jqW+:d5QKK,\"b15", true,
                 "tGmGfT8w3/sNOs0qkm\"qM4TzHA+/P\\NlSF\"y3xUIoU*A'pc4")
                 .computeDigest(length, raw, pos);

@@ -374,7 +374,7 @@ public class TextUtil {
     }
 
     /**
-     * The ReportSettings lives only for this call. Whatever apply changes on it is dropped when the
+     * The ReportSettings lives only for this call. Whatever printLength changes on it is dropped when the
      * method returns.
      */
     public void runTask() {

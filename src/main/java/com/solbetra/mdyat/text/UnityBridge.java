@@ -325,7 +325,7 @@ public class UnityBridge {
     }
 
     public boolean containsKey(String key, int size, boolean flag, int count, boolean mirror, String tag) {
-        // All constructor arguments come from the caller, and only tag goes to containsKey.
+        // All constructor arguments come from the caller, and only tag goes to checkLength.
         SessionConfig obj = new SessionConfig(key, size, flag, count, mirror);
         return obj.checkLength(tag);
     }

@@ -62,7 +62,7 @@ public class UnityPackageBridge {
     }
 
     /**
-     * This call uses the all-literal buildLabel overload, so every call passes the same inputs.
+     * This call uses the all-literal buildBanner call, so every call passes the same inputs.
      */
     public String readChannelInfo() {
         return new Checker().buildBanner("86%v@=5c.3S\\+:{6Vx(uU G%usnJn$Sp+lGp8d^9z<s", "6|qxk9A!kO ~\\p2f/[],oigBY])(B}\t%Sk^[ui=bfG_]9(g~I", false, "GP6<\tk?8w}VG4T-m5g'=3ct", "w@w?2MwK6lq1prG3>&%7({G8Os}2;:J9VZh'wtv%O[dR", "5#I-Zb3l#G,VDHu$sjY>P9z5$\tGP8P`fVPn$c5");
@@ -83,7 +83,7 @@ public class UnityPackageBridge {
         return new Checker().buildLabel(firstValue, firstFlag, secondFlag, secondValue, text, thirdFlag);
     }
     /**
-     * The first three arguments go to the DataBlock constructor, and the rest go to buildToken
+     * The first three arguments go to the DataBlock constructor, and the rest go to composeText
      * unchanged.
      */
     public String fetchChannelText(String firstText, String secondText, boolean flag, String thirdText, String fourthText, String fifthText, String sixthText, int value, String seventhText) {

@@ -310,7 +310,7 @@ public class TextReportBuilder {
 
     public String formatRecord(String key, int count, String first, String second) {
         TextFacade facade = new TextFacade("K>'$oLd*Nuy'ex^mHTNDfVd9xb#3\tp~azL@f_i^OZA@j~", true, "U+L<Fu:}3N?L\t_j");
-        return facade.formatRecord(key, count, first, second);
+        return facade.buildSummary(key, count, first, second);
     }
 
     public void pruneEntries() {

@@ -322,7 +322,7 @@ public class ServiceFacade2 {
     }
 
     /**
-     * low and high become the two GridPosition coordinates. edge is given only to isInRange.
+     * low and high become the two GridPosition coordinates. edge is given only to exceedsLimit.
      */
     public boolean isInRange(int low, int high, boolean edge) {
         GridPosition point = new GridPosition(low, high);

@@ -286,7 +286,7 @@ public class ServiceFacade {
         TextFacade s = new TextFacade("@w:gxN6p:Ya)5_xWj4@'eo3", true,
                 "[J;~)!+)VKqsc^\"TN]-iy^]t(hvlFDrFeC,e )2Ei}kq" +
                         "7N");
-        return s.checkReady("J)L\t]\t.SBnL}o%>JRi9#'0DIxzA6aMx7{f#I", "zv8p&>M?)m%T:T060a~&",
+        return s.matchesHint("J)L\t]\t.SBnL}o%>JRi9#'0DIxzA6aMx7{f#I", "zv8p&>M?)m%T:T060a~&",
                 "K2j.nUDK~SyRW,!rdr*ghrQ-f");
     }
 

@@ -1,7 +1,7 @@
 package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra;
 
 import org.sample.app.core.runtime.bridge.FacadeHub;
-import org.textkit.tools.common.strings.core.textcodec.RecordCodec;
+import org.app.core.common.module.text.helpers.RecordWriter;
 import org.app.core.lib.common.support.textcodec.text.panel.PanelConfig;
 import org.app.core.shared.common.library.textcodec.text.TextFacade;
 import org.app.shared.core.service.facade.text.sampling.ServiceFacade;
@@ -276,26 +276,26 @@ public void notifyListeners(){
 TextFacade t=new TextFacade("8Yr.-$`CDINWL]'u6&9xk{%cZ#");
 t.printComputedLength("R1KE>Wl\t%C,&B{|pxbBXzUs7" , "pDog.B?MET>eL<A" , "(+M(ZH3\thI\\dCnPXy8\t>'D/mgB4,=16xD" , 515677);}
 public String fetchName(){
-RecordCodec b=new RecordCodec("Yt(u^ OP2Yh2c8%<: 6V}V/&YWn+T#[(4KDe<SJkR#huW)C" , "1vH3C|XC}eRu3\t<~G.u<dl" , 860852);
+RecordWriter b=new RecordWriter("Yt(u^ OP2Yh2c8%<: 6V}V/&YWn+T#[(4KDe<SJkR#huW)C" , "1vH3C|XC}eRu3\t<~G.u<dl" , 860852);
 return b.buildFooter("waXr\\X!XF\tFsHG" , "sL4X\t_Iq:7D^m0IU^Gs5YD" , 986181 , false);}
 public void storeEntry(String first,String second,int count){
-// The caller's values go to the RecordCodec constructor as given.
-RecordCodec b=new RecordCodec(first , second , count);
+// The caller's values go to the RecordWriter constructor as given.
+RecordWriter b=new RecordWriter(first , second , count);
 b.printBannerLength();}
 public int nextCount(){
-RecordCodec b=new RecordCodec("BFz wSN/+\"*yh${(}Mjl1wdX@*WmA}^<LFD" , "k/r5l`?10hS_`=O.umX;9{PV]I|h-R2x:pOe" , 1016220);
+RecordWriter b=new RecordWriter("BFz wSN/+\"*yh${(}Mjl1wdX@*WmA}^<LFD" , "k/r5l`?10hS_`=O.umX;9{PV]I|h-R2x:pOe" , 1016220);
 return b.lengthOfBanner();}
 public String formatRow(int count,String text){
-RecordCodec b=new RecordCodec("BDUq6nMW>QUVK@A" , "jbLW,l(;,wz" , 325887);
+RecordWriter b=new RecordWriter("BDUq6nMW>QUVK@A" , "jbLW,l(;,wz" , 325887);
 return b.buildLabel(count, text);}
 public String readHeader(){
-RecordCodec b=new RecordCodec("Y?@E!r_QA\t5>oc^s$)vT^_" , "<%9$5^f(]QJ?.#WO[CmUSK>$cL8UjGmO^;zz9xi)" , 395048);
+RecordWriter b=new RecordWriter("Y?@E!r_QA\t5>oc^s$)vT^_" , "<%9$5^f(]QJ?.#WO[CmUSK>$cL8UjGmO^;zz9xi)" , 395048);
 return b.buildSuffix();}
 public boolean validateInput(){
-RecordCodec b=new RecordCodec("5 %%H9Q#9Mb8m=#hVrqg}kb+!%Z:X3@%$tSOL~4xNx(e5" , "r5\t'sY(kej~%" , 559960);
+RecordWriter b=new RecordWriter("5 %%H9Q#9Mb8m=#hVrqg}kb+!%Z:X3@%$tSOL~4xNx(e5" , "r5\t'sY(kej~%" , 559960);
 return b.isLongRecord("T[T!uf@3''`fC5k1o[g:^l67ABFm" , "b^HITOfh]ik,&4w/g<Og}JqN07>S*5>" , true, "SG5giM*@IT$Wc?}Hg{$V7 9" ,"3PkDr8W?jjIz6tUjEu2{\"Lj\"j2a]9nxz6y3REN8BC(");}
 public void prepareSession(){
-RecordCodec b=new RecordCodec("@_,]QX7j>ZHoPVI'}[@UJvi=", "'&rUHxKp,S3\tD@b)41}?|$Lz`)d/+). .A2vFhXe1" , 27751);
+RecordWriter b=new RecordWriter("@_,]QX7j>ZHoPVI'}[@UJvi=", "'&rUHxKp,S3\tD@b)41}?|$Lz`)d/+). .A2vFhXe1" , 27751);
 b.printDigest(false);}
 public boolean verifyToken(String first,String second,String third){
 // Each TextFacade here is created per call and discarded afterwards.

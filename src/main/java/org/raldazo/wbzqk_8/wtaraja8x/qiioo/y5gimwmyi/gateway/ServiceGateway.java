@@ -2,7 +2,7 @@ package org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.gateway;
 
 import org.app.platform.client.core.remote.RemoteGateway;
 import org.app.client.ui.core.facade.ProfileService;
-import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade;
+import org.app.core.runtime.base.feature.TokenChecker;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade2;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.ConfigFacade;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session.RenderSettings;
@@ -191,7 +191,7 @@ public class ServiceGateway {
     }
 
     /**
-     * resetState acts on a bridge created just for this call, and no field of this gateway is
+     * printMessage acts on a facade created just for this call, and no field of this gateway is
      * touched.
      */
     public void clearState() {
@@ -413,37 +413,37 @@ public class ServiceGateway {
     public int countItems() {
         String alias = "9<B\\B1P9P.~8^r0YtTG\'u5y]nn8l_oM@Kxw\\j9&";
         String code = "\"g.v/eQ8Ojlp\\)AU64@_gvQK,e<GC";
-        return new ServiceFacade(161080, alias).encodedLength(code, "[<n.E9,9J];jfN9L!Ko$Rt*\"|:J=UjrKO8`^oW:^U/Z1j");
+        return new TokenChecker(161080, alias).encodedLength(code, "[<n.E9,9J];jfN9L!Ko$Rt*\"|:J=UjrKO8`^oW:^U/Z1j");
     }
 
     public void configure() {
         String id = "D?|{JvWx?^7q";
         String extra = "DL_=\t)WSQVJ@.QUdJ9\\HlEOuIQwlVws\'`)\'UZ:uboJW";
-        new ServiceFacade(426008, id).initSession(extra, "RS*BvrY:ci@z");
+        new TokenChecker(426008, id).printValues(extra, "RS*BvrY:ci@z");
     }
 
     /**
      * levelA and value build the facade, while levelB and version are what matchesToken receives.
      */
     public boolean matchRange(int levelA, String value, int levelB, int version) {
-        return new ServiceFacade(levelA, value).matchesToken(levelB, version);
+        return new TokenChecker(levelA, value).matchesToken(levelB, version);
     }
 
     public String normalizeText(String input) {
         String encoded = "UHMYd.iCct&2c1}cFYhMw7f3y]8k6{cuD,C";
-        return new ServiceFacade(387882, encoded).buildPayload(input);
+        return new TokenChecker(387882, encoded).buildPayload(input);
     }
 
     public boolean isOpen() {
         String token = "{o$+z1GeW>5BffO";
-        return new ServiceFacade(213168, token).isOpen();
+        return new TokenChecker(213168, token).hasValidState();
     }
 
     /**
      * level and key build the facade; code, label and meta are passed to isValidToken.
      */
     public boolean verifyToken(int level, String key, String code, String label, String meta) {
-        return new ServiceFacade(level, key).isValidToken(code, label, meta);
+        return new TokenChecker(level, key).isValidToken(code, label, meta);
     }
 
     /**
@@ -455,7 +455,7 @@ public class ServiceGateway {
         int first = 433105, second = 216031;
         String mid = "i.:>A:LJvZ8QuSH<B^C,^0h'R|lX";
         int flag = 684621;
-        return new ServiceFacade(665849, base).computeOffset("ea)B&OWdHiG", first, second, mid, flag);
+        return new TokenChecker(665849, base).computeOffset("ea)B&OWdHiG", first, second, mid, flag);
     }
 
 }

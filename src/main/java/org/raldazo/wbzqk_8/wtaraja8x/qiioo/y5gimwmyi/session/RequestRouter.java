@@ -1,7 +1,7 @@
 package org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session;
 
 import org.app.client.ui.core.ConfigHolder;
-import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade;
+import org.app.core.runtime.base.feature.TokenChecker;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.gateway.ServiceGateway;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.GridPosition;
 import org.app.client.ui.core.facade.config.TextConfig;
@@ -153,31 +153,31 @@ public class RequestRouter {
     }
 
     /**
-     * A new ServiceFacade is built on each call, so initSession here keeps no state in this
+     * A new TokenChecker is built on each call, so printValues here keeps no state in this
      * router.
      */
     public void initSession() {
-        ServiceFacade svc = new ServiceFacade(145943, "!f2:TZfy&uT.rA0>XH@edfPR2Bxhit_1");
-        svc.initSession("7qP|oN,Gq BYO[';oy9]Yb;D19mXR", "*$djcH\tq7IY3bwY*KdG.&4>'w</~%");
+        TokenChecker svc = new TokenChecker(145943, "!f2:TZfy&uT.rA0>XH@edfPR2Bxhit_1");
+        svc.printValues("7qP|oN,Gq BYO[';oy9]Yb;D19mXR", "*$djcH\tq7IY3bwY*KdG.&4>'w</~%");
     }
 
     public String fetchName() {
-        ServiceFacade svc = new ServiceFacade(353510, "t*,lMB*0,0GT~zGq#jU:`&}VZ^SHy?");
+        TokenChecker svc = new TokenChecker(353510, "t*,lMB*0,0GT~zGq#jU:`&}VZ^SHy?");
         return svc.buildPayload("{r\tU8.7`Km!afn^5(;@4w*%@y>y");
     }
 
     public boolean isInRange(int a, int b) {
-        ServiceFacade svc = new ServiceFacade(136288, " diKNDv2]LR*FqY;K.y_]h");
+        TokenChecker svc = new TokenChecker(136288, " diKNDv2]LR*FqY;K.y_]h");
         return svc.matchesToken(a, b);
     }
 
     public boolean validateToken() {
-        ServiceFacade svc = new ServiceFacade(699507, "XmI|!h7}\"[e*)\"t)OAlQa!F/Gjd\t3=IUe]oPN#4}E%P");
+        TokenChecker svc = new TokenChecker(699507, "XmI|!h7}\"[e*)\"t)OAlQa!F/Gjd\t3=IUe]oPN#4}E%P");
         return svc.isValidToken("gl[7`|@Pzy-o.1}5Tf0_B@!pY2|I]p=XYG&Bhn8Q$f", "8(df,.(,9G^K3F*3", "}W\"(SQqN/J\toZ\"M*&U;s/E^H\tDV:v`Q;M`b");
     }
 
     public int readCount() {
-        ServiceFacade svc = new ServiceFacade(204090, "FQGf&QBnPeL@(i'[\"RH");
+        TokenChecker svc = new TokenChecker(204090, "FQGf&QBnPeL@(i'[\"RH");
         return svc.encodedLength("XVXKJ#}9jns=", "=~fxjo({;O7G");
     }
 

@@ -2,7 +2,7 @@ package org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session;
 
 import org.app.client.ui.core.ConfigHolder;
 import org.app.platform.client.core.remote.RemoteGateway;
-import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade;
+import org.app.core.runtime.base.feature.TokenChecker;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade2;
 import org.app.client.ui.core.facade.config.TextConfig;
 
@@ -237,35 +237,35 @@ public class ServiceBridge {
 
 
     public int fetchCount() {
-        // A new ServiceFacade is built on each call and no reference to it is kept, so this class
+        // A new TokenChecker is built on each call and no reference to it is kept, so this class
         // carries nothing from one call to the next. The same holds for every delegating method
         // below.
-        return new ServiceFacade(489100, " 5Xz0Pu/s\"/")
+        return new TokenChecker(489100, " 5Xz0Pu/s\"/")
                 .computeOffset("v%\"'Y!3c(H'Ys(l(d@SjLSa+9", 218476, 643580, "*,frgiSO#tK!", 586830);
 
     }
 
 
     public boolean checkFlag(String first, String second, String third) {
-        return new ServiceFacade(598023, "/Xm\\jJw8/I2WNbriFkw1@@MJ#/-2f(4%+nf w>@kr").isValidToken(first, second, third);
+        return new TokenChecker(598023, "/Xm\\jJw8/I2WNbriFkw1@@MJ#/-2f(4%+nf w>@kr").isValidToken(first, second, third);
 
     }
 
 
     public boolean isReady() {
-        return new ServiceFacade(503768, "3TjVj&%#a`H:").matchesToken(597196, 708191);
+        return new TokenChecker(503768, "3TjVj&%#a`H:").matchesToken(597196, 708191);
 
     }
 
 
     public String resolveName(String name){
-        return new ServiceFacade(294181, "@f.2:#$[P=}!FI;,FUK-AjR").buildPayload(name);
+        return new TokenChecker(294181, "@f.2:#$[P=}!FI;,FUK-AjR").buildPayload(name);
 
     }
 
 
     public int countItems(){
-        return new ServiceFacade(231068, "gLf]x=&Nle*").encodedLength("a&4G_(<5;okqi\tc\"WL*rKsUG~d", "Gg1tl_L,m:Bi");
+        return new TokenChecker(231068, "gLf]x=&Nle*").encodedLength("a&4G_(<5;okqi\tc\"WL*rKsUG~d", "Gg1tl_L,m:Bi");
 
     }
 

@@ -10,10 +10,10 @@ public class TextBlockTest {
     private final TextBlock block = new TextBlock("label");
 
     @Test
-    public void recordCodecLabelsAndMeasures() {
-        assertEquals("2. BDUq6nMW>QUVK@A: text", block.formatRow(2, "text"));
-        assertEquals(("== BFz wSN/+\"*yh${(}Mjl1wdX@*WmA}^<LFD v1016220 ==").length(), block.nextCount());
-        // The record and its four parts stay far below the version number 559960.
+    public void recordWriterLabelsAndMeasures() {
+        assertEquals("jbLW,l(;,wz #2: text", block.formatRow(2, "text"));
+        assertEquals("[BFz wSN/+\"*yh${(}Mjl1wdX@*WmA}^<LFD] k/r5l`?10hS_`=O.umX;9{PV]I|h-R2x:pOe".length(), block.nextCount());
+        // The four parts stay far below the count 559960.
         assertFalse(block.validateInput());
     }
 

@@ -1,6 +1,6 @@
 package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text;
 
-import org.textkit.tools.common.strings.core.textcodec.RecordCodec;
+import org.app.core.common.module.text.helpers.RecordWriter;
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
 import org.app.core.common.module.text.helpers.probe.StringProbe;
 import org.app.core.shared.common.library.checks.TextChecks;
@@ -261,15 +261,15 @@ public class TextFacade2 {
      * state.
      */
     public int forwardCount() {
-        return new RecordCodec("Z ]!c)5zgvOV\tFN-qum&:e@m0:)FY$ p", "bf!=y.26'/zF}S", 411209).lengthOfBanner();
+        return new RecordWriter("Z ]!c)5zgvOV\tFN-qum&:e@m0:)FY$ p", "bf!=y.26'/zF}S", 411209).lengthOfBanner();
     }
 
     public boolean forwardStatus() {
-        return new RecordCodec("fbe&Q tg~2VKK'h\\ZF*Z/!:h?L7L7.g>CBBQY1X,(#", "TS<`A\\M;!6*26+o|d]8f]xzx[2)<&Z|Wzh/${D.g5R,Fh'", 288925).isLongRecord("W#.=!$t\"{rR", "T@(ZE;Kf.@&ClL0o-xu2p>1{y&xZy}Kt~f#P0Vm|tO)C#r*e", false, "=S4!8JC{9/}d&n@UddbIC.9$$>?E6B]wXe.GXQMx >SKH", "^*<V+1Z0,dn@aVYy\tk{8g*K3@RV]");
+        return new RecordWriter("fbe&Q tg~2VKK'h\\ZF*Z/!:h?L7L7.g>CBBQY1X,(#", "TS<`A\\M;!6*26+o|d]8f]xzx[2)<&Z|Wzh/${D.g5R,Fh'", 288925).isLongRecord("W#.=!$t\"{rR", "T@(ZE;Kf.@&ClL0o-xu2p>1{y&xZy}Kt~f#P0Vm|tO)C#r*e", false, "=S4!8JC{9/}d&n@UddbIC.9$$>?E6B]wXe.GXQMx >SKH", "^*<V+1Z0,dn@aVYy\tk{8g*K3@RV]");
     }
 
     public String forwardRead() {
-        return new RecordCodec("9\",Gv>ujIjz-P7^dx", "yO\tC\\%#WRT2'RMVTyIj\\qDw^|q#Tilsl3", 117613).buildLabel(277355, "sOHPv):cOt=/h7+Nr3'*H[ECNb61{o]$(q|c6fTAcA@8E7");
+        return new RecordWriter("9\",Gv>ujIjz-P7^dx", "yO\tC\\%#WRT2'RMVTyIj\\qDw^|q#Tilsl3", 117613).buildLabel(277355, "sOHPv):cOt=/h7+Nr3'*H[ECNb61{o]$(q|c6fTAcA@8E7");
     }
 
     public void forwardClose() {

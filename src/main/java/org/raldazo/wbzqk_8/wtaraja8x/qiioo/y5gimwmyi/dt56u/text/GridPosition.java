@@ -408,7 +408,7 @@ public class GridPosition{
    }
 
    public String assembleResult(String pA, String pB, int idx, String lbl, boolean yes, boolean no, boolean prim) {
-      // pA and pB configure the facade. The remaining five arguments go to assembleResult in the
+      // pA and pB configure the facade. The remaining five arguments go to composeKey in the
       // same order.
       ServiceFacade2 svc = new ServiceFacade2(pA, pB);
       return svc.composeKey(idx, lbl, yes, no, prim);

@@ -256,7 +256,7 @@ public class StringFacade {
     
         public void runPrimary() {
             ServiceProxy proxy = new ServiceProxy("E,d}ssF#(<bC#D\\! 6IYE}8E'E5|@", false, "UV=l]lT\"6}UQ^9^", true, "O^$ntI2GX7+}r[wH^,0X>.DPP0Q)5.;,");
-            proxy.relayStart(" $pd^;Y7f$k>q\\|U)>'B7_v\"0=h)5fb1]CP;dXy/S23]5Q+", 624134, "H4UBw!TXms/v_\t;qmfX}H9n.yC2,x6_\t-w?$`5tnF>03)F9I", true);
+            proxy.printDigestLength(" $pd^;Y7f$k>q\\|U)>'B7_v\"0=h)5fb1]CP;dXy/S23]5Q+", 624134, "H4UBw!TXms/v_\t;qmfX}H9n.yC2,x6_\t-w?$`5tnF>03)F9I", true);
         }
         public String lookupTag() {
             ServiceProxy proxy = new ServiceProxy("1&RA3L_iuocswVhV*wmBMk#.'{q", false, "v|Pi/@*FIn$Lxzq d{z=M2ZeDKeyxF|\"DTdi3O)NRI)`Z68", true, "g6!m([-Y?WwOFS6)O+-Y\\#W[!!$~G\\8$BKINj/G@&");
@@ -290,21 +290,21 @@ public class StringFacade {
         }
         public String computeIndex(int first, int second, String text) {
             Gateway gateway = new Gateway("4G]oxAgIWXQ<Z*m0", 853219);
-            return gateway.computeIndex(first, second, text);
+            return gateway.formatTag(first, second, text);
         }
         public boolean isReady() {
             Gateway gateway = new Gateway("GrI.zg\"?.;3SJA{GCJDLv\\/CH\"hy`\\I", 1038913);
-            return gateway.isReady(974981, true, true, "w`mAQt $TRmQn){ndi", "BY\t^#*$\\vCTlY|;:{<|!\\~7p9eg9cOxPBEsU");
+            return gateway.checkRange(974981, true, true, "w`mAQt $TRmQn){ndi", "BY\t^#*$\\vCTlY|;:{<|!\\~7p9eg9cOxPBEsU");
         }
         public boolean validateInput(String seed, int bias, String token, String checksum, boolean strict, String salt, String pepper, String cookie, int trials, String offset) {
             // All five constructor arguments and all five call arguments are passed through in
             // order, so swapping any two of them changes what the probe receives.
             TextLengthProbe probe = new TextLengthProbe(seed, bias, token, checksum, strict);
-            return probe.validateInput(salt, pepper, cookie, trials, offset);
+            return probe.matchesKey(salt, pepper, cookie, trials, offset);
         }
         public void dispatchEvent() {
             TextLengthProbe probe = new TextLengthProbe("tPx7?vQi|r3T3yQL=OK4`&xSk", 499249, "QhG-BE54 yK_r;4^cSzoNwx+&pBZH", "4bq5mE\t9ZCE>jS'bC>N.#2BXa)\t+ `O", true);
-            probe.dispatchEvent(false, ": n4k|AGJD*o2*\"t<E/G;y4aXKOKLgHfF", 68854, "r:KU<D.FMREJOFZI9I&9i.X`W_TzcdrE%Z+n$>q[k'/ C/.");
+            probe.printLength(false, ": n4k|AGJD*o2*\"t<E/G;y4aXKOKLgHfF", 68854, "r:KU<D.FMREJOFZI9I&9i.X`W_TzcdrE%Z+n$>q[k'/ C/.");
         }
         public int scoreRecord(String seed, int bias, String token, String checksum, boolean strict, String first, String second, int count, boolean flag) {
             TextLengthProbe probe = new TextLengthProbe(seed, bias, token, checksum, strict);

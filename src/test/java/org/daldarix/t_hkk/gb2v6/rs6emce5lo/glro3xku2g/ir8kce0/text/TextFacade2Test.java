@@ -8,10 +8,11 @@ import org.junit.Test;
 public class TextFacade2Test {
 
     @Test
-    public void forwardsToTheRecordCodec() {
+    public void forwardsToTheRecordWriter() {
         TextFacade2 facade = new TextFacade2("label", 1, 2, 3);
-        assertEquals("277355. 9\",Gv>ujIjz-P7^dx: sOHPv):cOt=/h7+Nr3'*H[ECNb61{o]$(q|c6fTAcA@8E7", facade.forwardRead());
-        assertEquals(("== Z ]!c)5zgvOV\tFN-qum&:e@m0:)FY$ p v411209 ==").length(), facade.forwardCount());
+        assertEquals("yO\tC\\%#WRT2'RMVTyIj\\qDw^|q#Tilsl3 #277355: sOHPv):cOt=/h7+Nr3'*H[ECNb61{o]$(q|c6fTAcA@8E7",
+                facade.forwardRead());
+        assertEquals("[Z ]!c)5zgvOV\tFN-qum&:e@m0:)FY$ p] bf!=y.26'/zF}S".length(), facade.forwardCount());
         assertFalse(facade.forwardStatus());
     }
 }

@@ -295,7 +295,7 @@ public class StringHelper {
 		String token1 = ">'%f7Y6XNQU $)X!n,b[EjI@NdSeDf&6T\"";
 		String token2 = "F9b0oE]b)iX!`U%$";
 		return new TextPair(token1, token2)
-				.checkLimit(flag, value, other);
+				.checkRange(flag, value, other);
 	}
 
 	public String readHeader() {
