@@ -24,7 +24,6 @@ public class SettingsRecordTest {
         assertTrue(record.isTooLong(true, 1, 5));
         assertTrue(record.matchesCode("te", "xt"));
         assertFalse(record.matchesCode("na", "mes"));
-        assertEquals(2 * 'a' + 't' + 'e' + 'x' + 't', 'a' + 'a' + 't' + 'e' + 'x' + 't');
         assertTrue(record.verifyChecksum('a' + 'b' + 't' + 'e' + 'x' + 't', true, "a", "b", false));
         assertFalse(record.verifyChecksum('a' + 'b', true, "a", "b", false));
     }

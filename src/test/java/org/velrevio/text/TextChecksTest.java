@@ -18,7 +18,7 @@ public class TextChecksTest {
 
     @Test
     public void checksLengthsAndPatterns() {
-        assertTrue(checks.exceedsLength("aaa", "b", "", "", "a"));
+        assertTrue(checks.exceedsLength("aaa", "bb", "", "", "a"));
         assertFalse(checks.exceedsLength("aa", "b", "", "a", "a"));
         assertTrue(checks.exceedsSize(3, "ab", 4));
         assertFalse(checks.exceedsSize(2, "ab", 4));

@@ -3,8 +3,7 @@ package org.taltavio.ocpz.gvxsp.delegate;
 import org.taltavio.ocpz.gvxsp.oalhiv8.client.ServerOptions;
 import org.taltavio.ocpz.gvxsp.oalhiv8.client.SessionConfig;
 import org.taltavio.ocpz.gvxsp.strings.TextRecord;
-import org.app.core.common.feature.settings.Settings2;
-import org.taltavio.ocpz.gvxsp.text.settings.options.TextOptions;
+import org.project.core.common.text.settings.config.Settings2;
 import org.demo.app.core.text.session.metrics.config.ConfigHolder;
 import org.taltavio.ocpz.gvxsp.text2.TextHelper;
 
@@ -209,31 +208,31 @@ public class Delegator {
     }
 
     /**
-     * Each TextOptions is built per call from a fixed literal and flags, so the text is the only
+     * Each Settings2 is built per call from a fixed literal and flags, so the text is the only
      * input that can vary.
      */
     public String lookupName(String text) {
-        TextOptions s = new TextOptions(false, "zL/4w)0)'sc7{%aP\\rg%xB5{|sVW|vjTkkj^=8c8~Z\\- j%N", true);
+        Settings2 s = new Settings2(false, "zL/4w)0)'sc7{%aP\\rg%xB5{|sVW|vjTkkj^=8c8~Z\\- j%N", true);
         return s.decorate(text);
     }
 
     public void flushBuffer() {
-        TextOptions s = new TextOptions(true, "]gD,B<P2<SB[.=5\\CZaMn&$w@qwp'{CBhtW (2(LQm6xVFp;", true);
+        Settings2 s = new Settings2(true, "]gD,B<P2<SB[.=5\\CZaMn&$w@qwp'{CBhtW (2(LQm6xVFp;", true);
         s.printLength(164842);
     }
 
     public int countItems() {
-        TextOptions s = new TextOptions(true, ",2jAl^q,\t``ut-?[UPIY@j!2cn9q[ pMMC>-dQ8hq]$% =eVb", false);
+        Settings2 s = new Settings2(true, ",2jAl^q,\t``ut-?[UPIY@j!2cn9q[ pMMC>-dQ8hq]$% =eVb", false);
         return s.computeLength(946087, 679303, ",E1S]kOS'EMu)r:7Q?'W?9}q1\t~jfQNPs", "TNQ6\tf2\\rBQL&lt3+c7V,y-90iMV$-D24(9WU9l5J4A+", "(c\\Ph0yAPK5,/.-", "Wu%My?&UDw/^eEvr0H+P~\\UG?P:u\"\"<Ld,3%p");
     }
 
     public boolean checkRange(int value, boolean flag, int key) {
-        TextOptions q = new TextOptions(false, "BDWw dWKH2g&,S%Tr|13}os`{#f5#el\"3V([.-sv", false);
+        Settings2 q = new Settings2(false, "BDWw dWKH2g&,S%Tr|13}os`{#f5#el\"3V([.-sv", false);
         return q.checkLength(value, flag, key);
     }
 
     public int mixValues(boolean limit, String mode, int index, boolean sum) {
-        TextOptions e = new TextOptions(false, "'Nwq;5G*%se", true);
+        Settings2 e = new Settings2(false, "'Nwq;5G*%se", true);
         return e.measureText(limit, mode, index, sum);
     }
 
@@ -300,22 +299,22 @@ public class Delegator {
      * Settings2 itself.
      */
     public String loadLabel() {
-        Settings2 b = new Settings2(76492, "gRi^G]sLJZ2BdJ3dZ\"W.(9", false, "OA!;Kj0eXWEmq7pd+I`fK[.Qo)7L|B\\dr-", "i6(&HMqx#L}");
+        org.app.core.common.feature.settings.Settings2 b = new org.app.core.common.feature.settings.Settings2(76492, "gRi^G]sLJZ2BdJ3dZ\"W.(9", false, "OA!;Kj0eXWEmq7pd+I`fK[.Qo)7L|B\\dr-", "i6(&HMqx#L}");
         return b.buildLabel(316792, "h( --~g[4E7zE!nFof^l", "HQt:Z@|(lrr`t*o{jl%0?M't9K", false);
     }
 
     public boolean isConfigured() {
-        Settings2 b = new Settings2(819128, "HIPj!G ~#|HuX0=JqbjI]zx[pKHH%G)OF9ARIn5je}y", true, ">@W1NS,Kv35AD{ius1b&+;**#e/NO", "aP(4)W<_!n*5,f%O");
+        org.app.core.common.feature.settings.Settings2 b = new org.app.core.common.feature.settings.Settings2(819128, "HIPj!G ~#|HuX0=JqbjI]zx[pKHH%G)OF9ARIn5je}y", true, ">@W1NS,Kv35AD{ius1b&+;**#e/NO", "aP(4)W<_!n*5,f%O");
         return b.matchesToken("S&J/A/X$:U\tQ ", "7f#33|-qN<Y4^r5", 970431, false, 225579);
     }
 
     public int readLimit() {
-        Settings2 b = new Settings2(169758, "I=_WzkHCPsU=SY@+%z\\Q\t2wAB5';$>4EM!PlNfgTk", false, "]M?ouT8g{r)_0=Ri<]o3h< l]`*H>fWS<d@xe'rL,yBl7j", "jdC,;;*nr=g8z.");
+        org.app.core.common.feature.settings.Settings2 b = new org.app.core.common.feature.settings.Settings2(169758, "I=_WzkHCPsU=SY@+%z\\Q\t2wAB5';$>4EM!PlNfgTk", false, "]M?ouT8g{r)_0=Ri<]o3h< l]`*H>fWS<d@xe'rL,yBl7j", "jdC,;;*nr=g8z.");
         return b.measureKey(910851);
     }
 
     public boolean matchesPattern(String p, boolean f, String o, String n, String i) {
-        Settings2 b = new Settings2(612032, "jp}t'<+_Hd;w,>#,(hNDj?w-cxDTl%;]g8wYP", false, "2HX\tL)`Ii!{", "(p*4sC\t#vm/-@wciVT\"QOP\\IZhf");
+        org.app.core.common.feature.settings.Settings2 b = new org.app.core.common.feature.settings.Settings2(612032, "jp}t'<+_Hd;w,>#,(hNDj?w-cxDTl%;]g8wYP", false, "2HX\tL)`Ii!{", "(p*4sC\t#vm/-@wciVT\"QOP\\IZhf");
         return b.isReady(p, f, o, n, i);
     }
 
@@ -324,7 +323,7 @@ public class Delegator {
      * and the limit-check arguments.
      */
     public boolean checkThreshold(int limit, String ticket, boolean s, String par, String info, int delta, boolean mode, int offset, int diff, int take) {
-        Settings2 b = new Settings2(limit, ticket, s, par, info);
+        org.app.core.common.feature.settings.Settings2 b = new org.app.core.common.feature.settings.Settings2(limit, ticket, s, par, info);
         return b.isWithinLimit(delta, mode, offset, diff, take);
     }
 }

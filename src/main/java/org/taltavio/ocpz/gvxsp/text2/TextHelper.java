@@ -2,7 +2,6 @@ package org.taltavio.ocpz.gvxsp.text2;
 
 import org.app.core.common.feature.settings.Settings2;
 import org.app.core.common.feature.settings.DelegatingFacade;
-import org.taltavio.ocpz.gvxsp.text.settings.options.TextOptions;
 import org.taltavio.ocpz.gvxsp.strings.TextBuilder;
 import org.taltavio.ocpz.gvxsp.text.samples.TextFacade2;
 import org.taltavio.ocpz.gvxsp.facade.ServiceFacade;
@@ -157,30 +156,30 @@ public class TextHelper {
     }
 
     public String describe() {
-        String result = new TextOptions(false, "{e|x^;uo\tmI88A)-:", false)
+        String result = new org.project.core.common.text.settings.config.Settings2(false, "{e|x^;uo\tmI88A)-:", false)
                 .decorate("s`EQLT[Qp:z>1xD{s)-QnxS%gOT{FHgq");
         return result;
     }
 
     public int countItems() {
-        int result = new TextOptions(false, "3;n[2-793cqmRapx/JgL7]Qxx,", false)
+        int result = new org.project.core.common.text.settings.config.Settings2(false, "3;n[2-793cqmRapx/JgL7]Qxx,", false)
                 .measureText(false, "JAN]b,}=[(75[$208KQ)}*^}.|+xkY'0", 693151, false);
         return result;
     }
 
     public void reset() {
-        new TextOptions(true, "-G{`BVZo6MTQa,Fy\\Y)`WP{Bp~O>JYn9j9s3_TmC\"yl", false)
+        new org.project.core.common.text.settings.config.Settings2(true, "-G{`BVZo6MTQa,Fy\\Y)`WP{Bp~O>JYn9j9s3_TmC\"yl", false)
                 .printLength(369983);
     }
 
     public int computeTotal() {
-        int result = new TextOptions(false, "}xHQ%Oer<pg~9)", false)
+        int result = new org.project.core.common.text.settings.config.Settings2(false, "}xHQ%Oer<pg~9)", false)
                 .computeLength(611397, 767348, "_oRoO\\Sj;_B\t]\\Tm\t\\9xDEmsuKeW", "R!wxK57=}w'?lgg1=3Z}0}KU;0CuJiM6nbb9eU#B6\\<:oY=", ". eUT4Px>:;y{rvv#q`H9QH<lcC\tgf<\\Ho|4J|'JVT?.{=", "\"i<NO=\tfsid*L\\+@bQhSoFc+}<UX|8O ~xj/\")8`");
         return result;
     }
 
     public boolean checkAccess() {
-        boolean result = new TextOptions(true, "<gB[`^_;rG90VVtPoL-w.9%T797<4R1 C0@%", false)
+        boolean result = new org.project.core.common.text.settings.config.Settings2(true, "<gB[`^_;rG90VVtPoL-w.9%T797<4R1 C0@%", false)
                 .checkLength(387370, true, 713035);
         return result;
     }

@@ -7,6 +7,7 @@ import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.GridPosition;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.ConfigFacade;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session.ServiceBridge;
 import org.app.client.ui.core.facade.config.TextConfig;
+import org.sample.core.app.modules.facade.ServiceFacade;
 
 /**
  * Every delegating method builds a fresh helper on each call, so no helper state carries from one
@@ -214,18 +215,18 @@ public class ServiceFacade2 {
     }
 
     /**
-     * The first five arguments go to the DescriptionBuilder constructor and the last five to
+     * The first five arguments go to the ServiceFacade constructor and the last five to
      * describe, each in declared order.
      */
     public String describe(boolean isFile, String base, int seed, String substitutions,
                            int pos, String parent, int size, String extra,
                            String token, boolean verify) {
-        DescriptionBuilder engine = new DescriptionBuilder(isFile, base, seed, substitutions, pos);
+        ServiceFacade engine = new ServiceFacade(isFile, base, seed, substitutions, pos);
         return engine.describe(parent, size, extra, token, verify);
     }
 
     public void printSize() {
-        DescriptionBuilder engine = new DescriptionBuilder(
+        ServiceFacade engine = new ServiceFacade(
                 true,
                 "'|-Qvkm+z1)}k|^3t4%}B1B|)[!OHZ'x7|dCHi1$9C3i", 374540,
                 "KHkE<c4_c)rZLvl:'o2e:E;]~>@\\$D92M_t#=V}U\t]ql\"N6h", 108592);
@@ -235,7 +236,7 @@ public class ServiceFacade2 {
     }
 
     public String buildKey() {
-        DescriptionBuilder engine = new DescriptionBuilder(
+        ServiceFacade engine = new ServiceFacade(
                 false,
                 ",]@\\N;o^YiL(jR", 252225,
                 "Gh8N0!) fS3}", 66620);

@@ -29,6 +29,12 @@ public class ServiceFacade {
         return fit(brief ? text : text + " (" + first + ", " + second + ")" + (enabled ? "" : " [disabled]"));
     }
 
+    /** A key from the name and id; the flags add the label and mark the entry enabled or not. */
+    public String buildKey(boolean withLabel, boolean marked) {
+        String key = name + "#" + id + (withLabel ? "." + label : "");
+        return fit(marked ? (enabled ? "+" : "-") + key : key);
+    }
+
     public void applySettings(boolean verbose, int delta, String first, String second) {
         System.out.println(name + ": " + first + "=" + second + ", id " + (id + delta)
                 + (verbose ? " (" + label + ")" : ""));

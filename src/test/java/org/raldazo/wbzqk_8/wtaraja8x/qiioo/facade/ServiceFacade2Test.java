@@ -11,14 +11,8 @@ public class ServiceFacade2Test {
     private final ServiceFacade2 facade = new ServiceFacade2("primary", "secondary");
 
     @Test
-    public void describeNamesTheEntryAndFlagsAWrongToken() {
-        assertEquals("file /home/f.txt (12 bytes) ok",
-                facade.describe(true, "f.txt", 7, "", 0, "/home", 12, "ok", "f.txt#7", true));
-        assertEquals("folder /home/f.txt (12 bytes) ok [unverified]",
-                facade.describe(false, "f.txt", 7, "", 0, "/home", 12, "ok", "other", true));
-        assertEquals("file /home/f.txt (12 bytes) ok", facade.describe(true, "f.txt", 7, "", 0, "/home", 12, "ok", "x", false));
-        assertEquals("file /home/f.txt (12 bytes) ok".replace('o', '0'),
-                facade.describe(true, "f.txt", 7, "o0x", 0, "/home", 12, "ok", "f.txt#7", true));
+    public void describeGoesThroughTheServiceFacade() {
+        assertEquals("base#7: sub x2 (a, b) [disabled]", facade.describe(false, "base", 7, "lbl", 40, "sub", 2, "a", "b", false));
     }
 
     @Test

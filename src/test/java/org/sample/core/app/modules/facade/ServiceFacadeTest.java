@@ -11,6 +11,8 @@ public class ServiceFacadeTest {
         assertEquals("svc#7: subject x2", facade.describe("subject", 2, "a", "b", true));
         assertEquals("svc#7: subject x2 (a, b) [disabled]", facade.describe("subject", 2, "a", "b", false));
         assertEquals("lbl: text [svc]!", facade.formatLabel("text", true, "!"));
+        assertEquals("-svc#7.lbl", facade.buildKey(true, true));
+        assertEquals("svc#7", facade.buildKey(false, false));
         assertEquals("lbl: t", new ServiceFacade(true, "svc", 7, "lbl", 6).formatLabel("text", false, "!"));
     }
 }

@@ -414,8 +414,8 @@ public class TextMetrics {
     }
 
     public void logStatus() {
-        // The config Settings2 is created with fixed flags. Only the number passed to printLength varies
-        // between these probe methods.
+        // The config Settings2 is created with fixed flags. Only the number passed to printLength
+        // varies between these probe methods.
         new org.project.core.common.text.settings.config.Settings2(false, "/b+5QMNZoO1z@h9q\"iL@X?Ph@g3lHrX_PrXsw:", false)
                 .printLength(304151);
     }

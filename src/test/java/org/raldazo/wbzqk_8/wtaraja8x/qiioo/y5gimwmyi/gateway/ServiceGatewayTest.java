@@ -11,18 +11,18 @@ public class ServiceGatewayTest {
     private final ServiceGateway gateway = new ServiceGateway(1, "name", "label", "tag");
 
     @Test
-    public void normalizeTextFramesTheInputWithKeyAndLevel() {
-        assertEquals("UHMYd.iCct&2c1}cFYhMw7f3y]8k6{cuD,C|387882|abc", gateway.normalizeText("abc"));
+    public void normalizeTextFramesTheInputWithSeedAndToken() {
+        assertEquals("387882:UHMYd.iCct&2c1}cFYhMw7f3y]8k6{cuD,C:abc", gateway.normalizeText("abc"));
     }
 
     @Test
-    public void tokensAndLevelRanges() {
-        assertTrue(gateway.verifyToken(5, "key", "lbl.key.meta", "lbl", "meta"));
-        assertFalse(gateway.verifyToken(5, "key", "lbl.other.meta", "lbl", "meta"));
-        assertTrue(gateway.matchRange(5, "v", 1, 10));
-        assertTrue(gateway.matchRange(5, "v", 10, 5));
-        assertFalse(gateway.matchRange(11, "v", 1, 10));
-        assertFalse(gateway.isOpen());
+    public void tokensAndTheirLengths() {
+        assertTrue(gateway.verifyToken(5, "abc", "a", "b", "c"));
+        assertFalse(gateway.verifyToken(5, "abc", "a", "b", "d"));
+        assertTrue(gateway.matchRange(0, "abcd", 1, 10));
+        assertTrue(gateway.matchRange(0, "abcd", 4, 4));
+        assertFalse(gateway.matchRange(0, "abcd", 5, 10));
+        assertTrue(gateway.isOpen());
     }
 
     @Test

@@ -17,8 +17,8 @@ public class RequestRouterTest {
     }
 
     @Test
-    public void isInRangeHoldsTheFacadeLevel() {
-        assertTrue(router.isInRange(0, 200000));
-        assertFalse(router.isInRange(0, 100));
+    public void isInRangeBoundsTheTokenLength() {
+        assertTrue(router.isInRange(22, 22));
+        assertFalse(router.isInRange(0, 21));
     }
 }

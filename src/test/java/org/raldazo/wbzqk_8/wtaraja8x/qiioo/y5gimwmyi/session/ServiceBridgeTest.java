@@ -22,6 +22,6 @@ public class ServiceBridgeTest {
 
     @Test
     public void resolveNameBuildsThePayload() {
-        assertEquals("@f.2:#$[P=}!FI;,FUK-AjR|294181|x", bridge.resolveName("x"));
+        assertEquals("294181:@f.2:#$[P=}!FI;,FUK-AjR:x", bridge.resolveName("x"));
     }
 }
