@@ -3,7 +3,7 @@ package org.ixberia.core;
 import org.ixberia.core.io.DelegatingHelper;
 import org.example.bridge.LibraryBridge;
 import org.sample.text.MessageDemo;
-import org.ixberia.core.io.messaging.MessageHandler;
+import org.project.app.core.service.gateway.Gateway;
 import org.example.strings.ServiceFacade;
 
 /**
@@ -195,32 +195,32 @@ public class TextRouter {
     }
 
     public void notifyListeners() {
-        MessageHandler h = new MessageHandler("WA.o3q96rL'sj+4zQKL][n=oLNR8", true, 787141, "KwjO[j7c/`B90r8eh,3jmHJn>1;FNk3<4h$]*@ZVB;V", true);
-        h.printSummary(true, true, 110781, "QUJwfZW[\tj0i1X:J`8Px(*L@3xI<diqZW:w`[Bfr<6w");
+        Gateway h = new Gateway("WA.o3q96rL'sj+4zQKL][n=oLNR8", true, 787141, "KwjO[j7c/`B90r8eh,3jmHJn>1;FNk3<4h$]*@ZVB;V", true);
+        h.printMessage(true, true, 110781, "QUJwfZW[\tj0i1X:J`8Px(*L@3xI<diqZW:w`[Bfr<6w");
     }
 
     public boolean matchPattern(boolean flag, String value, String keyValue, boolean condition) {
-        MessageHandler handler = new MessageHandler("pk~eIvS?H(\tMufNU)}Ms'w>\t~G i8.H\t~'4*LI0*Vgq+tb:r", true, 121881, "Br*<kVKwGAPbyyRrCO0\"Cg#]p\"Yj*G{E%x,H+2KQ\t>", false);
-        return handler.matchPattern(flag, value, keyValue, condition);
+        Gateway handler = new Gateway("pk~eIvS?H(\tMufNU)}Ms'w>\t~G i8.H\t~'4*LI0*Vgq+tb:r", true, 121881, "Br*<kVKwGAPbyyRrCO0\"Cg#]p\"Yj*G{E%x,H+2KQ\t>", false);
+        return handler.matchesExpected(flag, value, keyValue, condition);
     }
 
     /**
      * The first five arguments build the handler, and the last five go to parseRecord.
      */
     public boolean parseRecord(String flag, boolean nume, int terms, String thirdWord, boolean answer, String fourthWord, boolean answerB, String dynamicKey, boolean eveB, int proA) {
-        return new MessageHandler(flag, nume, terms, thirdWord, answer).parseRecord(fourthWord, answerB, dynamicKey, eveB, proA);
+        return new Gateway(flag, nume, terms, thirdWord, answer).isOverLimit(fourthWord, answerB, dynamicKey, eveB, proA);
     }
 
     public void commitChanges() {
-        MessageHandler handler = new MessageHandler("QKNJh)B'.z;b T}|qim1C+xC,3m>-H", false, 809166,
+        Gateway handler = new Gateway("QKNJh)B'.z;b T}|qim1C+xC,3m>-H", false, 809166,
                 "1CO,2Ps|pnxPoBjb>u\\/k)", true);
-        handler.commitChanges(false, "!Xee'jX8p`01Yb-6/)Y/ ~)(&=*u}Ih%vpTO|D");
+        handler.printDebug(false, "!Xee'jX8p`01Yb-6/)Y/ ~)(&=*u}Ih%vpTO|D");
     }
 
     public boolean validateInput() {
-        MessageHandler handler = new MessageHandler("\tw\tN{c5m\t-xQ-jb", true, 704289,
+        Gateway handler = new Gateway("\tw\tN{c5m\t-xQ-jb", true, 704289,
                 "S6 .VG[f  Oi#e@-XAW)/", false);
-        return handler.validateInput("u~:k2r\\0HPuqI3b", 922418,
+        return handler.hasValidToken("u~:k2r\\0HPuqI3b", 922418,
             "J~InhBt6)2mRl]WL(Nv;pe7BA+`z4tnH_|%\\`Mx", "}#! C=!wpsK\ts0%ZyDm3cwSvh7=6o#326A(p7U+", true);
     }
 }

@@ -1,7 +1,7 @@
 package org.velrevio.text;
 
 import org.sample.suite.core.text.report.ReportBuilder;
-import org.app.core.text.dispatch.planning.facade.impl.TextFacade;
+import org.app.core.util.text.format.facade.delegate.UtilityFacade;
 import org.app.core.text.util.format.helper.TextPlanner;
 import org.app.core.text.report.TextReportBuilder;
 import org.app.core.common.service.module.remote.gateway.RemoteGateway;
@@ -182,29 +182,29 @@ public class RequestDispatcher {
 	}
 
 	public boolean verifyRemote() {
-		TextFacade e = new TextFacade("YVe6\"|8+~_lN\tf\te-&", "-*XVA*e\trA4>Z0Ag.mhj{n)",
+		UtilityFacade e = new UtilityFacade("YVe6\"|8+~_lN\tf\te-&", "-*XVA*e\trA4>Z0Ag.mhj{n)",
 				"96louOF]!rS}J^I%-2e'ljY!;&>gG>jF\\QHj4{",
 				551062, "f=-}$@N0+.C0yNC:Hr<?#.MExH6=v\"");
-		return e.verify("Db&+eUo':{QRj.JzYZPL4Y( vgcjJ/P[ 1;Q1kQ",
+		return e.matchesKey("Db&+eUo':{QRj.JzYZPL4Y( vgcjJ/P[ 1;Q1kQ",
 				"A+LA.soIZqqlHn50N>7Ig0vt.&|",
 				">:Kd$}=RM(x6*6yWg76@cZL4/J#rNH1C(\t0-(-8c$ol", false);
 	}
 
 	public String resolveName() {
-		TextFacade e = new TextFacade("@dw2p<5K4x:\\S\\/4h,%AnWg=EZTwzC\t9zv.yDhV:l\\|7:&",
+		UtilityFacade e = new UtilityFacade("@dw2p<5K4x:\\S\\/4h,%AnWg=EZTwzC\t9zv.yDhV:l\\|7:&",
 				"Z-%a8bh;!X(>O<}`*PWN4-(C-5\"c",
 				">3GNo@yi|*G DE{;d~s73sDt0\\ ZsY=dX7&af_EUc{",
 				280553,
 				"m zYHG@RQ~QdK0`");
-		return e.resolve("0l,kV+J_.o4tM7Xv43d/Bar46t:@HQN");
+		return e.buildKey("0l,kV+J_.o4tM7Xv43d/Bar46t:@HQN");
 	}
 
 	public void runTask() {
-		TextFacade e = new TextFacade("oXWyN2AH8|b}7fmpjQ2'7A#F]0Nk*cH}Y",
+		UtilityFacade e = new UtilityFacade("oXWyN2AH8|b}7fmpjQ2'7A#F]0Nk*cH}Y",
 				"zi-wd$!7<a6<0&WI&\\-C]KotQ7s*45-0N&Nl{1?u8!<+0%F",
 				"PvtE}\\6%Fd}g/]\"r46z?6&L",
 				848728, "L|3 `bWjEZdV*t;oSncJr\"`)~5q=s%A~-zt");
-		e.run(true, "{KML4^ktZ&8",
+		e.printSummary(true, "{KML4^ktZ&8",
 				false, "ZZ@S m@','eL^0{InihE;# m`@5Pr~\\SPAW{%\tbQH");
 	}
 
@@ -212,7 +212,7 @@ public class RequestDispatcher {
 			String five, boolean six) {
 		// The five arguments reach the constructor in the same order they arrive, and a fresh
 		// instance is made on every call.
-		TextFacade e = new TextFacade(one, two, three, four, five);
+		UtilityFacade e = new UtilityFacade(one, two, three, four, five);
 		return e.buildHeader(six);
 	}
 

@@ -1,10 +1,9 @@
 package org.velrevio.text;
 
 import org.app.core.text.report.TextReportBuilder;
-import org.app.suite.lib.report.service.impl.ServiceFacade;
+import org.app.core.base.feature.service.facade.ServiceFacade;
 import org.app.core.common.ui.label.LabelFormatter;
 import org.app.core.util.text.format.facade.delegate.UtilityFacade;
-import org.app.suite.lib.text.util.RecordService;
 
 /**
  * Keeps no fields. Every method builds its helper object afresh, so calls share no state with each
@@ -143,26 +142,30 @@ public class ServiceFacade2 {
     }
 
     public boolean fetchFlag() {
-        // A new RecordService is created on every call, so nothing carries over between calls to
+        // A new ServiceFacade is created on every call, so nothing carries over between calls to
         // fetchFlag.
-        RecordService rs = new RecordService("40<~N0/xVkszgP/CMy]aj", false, 444788, 1040314, "{hj +J@q27X\t@{zf;'[4]Q=#~i,DVp gE\"vt2op\"FYdWH");
+        org.app.core.text.util.service.ServiceFacade rs =
+                new org.app.core.text.util.service.ServiceFacade("40<~N0/xVkszgP/CMy]aj", false, 444788, 1040314, "{hj +J@q27X\t@{zf;'[4]Q=#~i,DVp gE\"vt2op\"FYdWH");
         return rs.checkRecord("3q%0DQI APN^0\tRB", "?)|('`QZE[^Ac?6RAj", "&Q:-5@E,0e/iX->tAUgW`YW5", true, 252173, "igRxUqq]t[0");
     }
 
     public String fetchLabel() {
-        RecordService rs = new RecordService("7(FWH%t~qtpP]^-Q =;]8j}<|Ooxf97", false, 343942, 4509, "+%Cv[K<W,>+C2I|{QctEWD6'&l");
-        return rs.describeRecord("g09bD5ILO0g~qb7ax<Q", "8+ZT!?vOkK{Xn7D3roZo:/w$CYO'zY`goW;]8", "=b}9*2{J@u?0`qOFC13gixEd%h2%=l%", "a:,W&RJG'6(.gJ\tF4NL1g7{ Bl:<4]-iIi9[=2Y");
+        org.app.core.text.util.service.ServiceFacade rs =
+                new org.app.core.text.util.service.ServiceFacade("7(FWH%t~qtpP]^-Q =;]8j}<|Ooxf97", false, 343942, 4509, "+%Cv[K<W,>+C2I|{QctEWD6'&l");
+        return rs.buildHeader("g09bD5ILO0g~qb7ax<Q", "8+ZT!?vOkK{Xn7D3roZo:/w$CYO'zY`goW;]8", "=b}9*2{J@u?0`qOFC13gixEd%h2%=l%", "a:,W&RJG'6(.gJ\tF4NL1g7{ Bl:<4]-iIi9[=2Y");
     }
 
     public boolean fetchStatus() {
         String host = "s;e[J$*P}74s<&3p,";
-        RecordService rs = new RecordService("RaWtw~s$O:\tUS7GWOlXD{!|BNdDw[o zy]yz=oL]N.ro^", false, 214744, 362563, host);
-        return rs.validateRecord(557977, "U9U](}D8.Zu<ePOuM54/eD@R ", 613174, false, 594781, "r'@s2g\"ndG");
+        org.app.core.text.util.service.ServiceFacade rs =
+                new org.app.core.text.util.service.ServiceFacade("RaWtw~s$O:\tUS7GWOlXD{!|BNdDw[o zy]yz=oL]N.ro^", false, 214744, 362563, host);
+        return rs.matchesSignature(557977, "U9U](}D8.Zu<ePOuM54/eD@R ", 613174, false, 594781, "r'@s2g\"ndG");
     }
 
     public String fetchName() {
-        RecordService rs = new RecordService("p=j?#2m} 5=5", true, 907670, 340857, "6%oK20Y._>\\");
-        return rs.recordName(181721);
+        org.app.core.text.util.service.ServiceFacade rs =
+                new org.app.core.text.util.service.ServiceFacade("p=j?#2m} 5=5", true, 907670, 340857, "6%oK20Y._>\\");
+        return rs.buildLabel(181721);
     }
 
     public int fetchCount() {
@@ -211,21 +214,21 @@ public class ServiceFacade2 {
 
     public int fetchPriority() {
         ServiceFacade sf = new ServiceFacade("kYU'#+s&\tA7d", true, 606216, "2o&B*#|u~<J8sE1'\\\"v!\\sY2\"ER0Z[]7Wv)\t6@fWd", "}OE`!![6\t|Hr@hd.");
-        return sf.priorityOf("e<Y%kOP%,Y # ", 371537, " S=d!<qmHk=MU:bHfvw~*6:t> r,l)*,#+Z)", "47_{R92s&0\tD4");
+        return sf.measureSpan("e<Y%kOP%,Y # ", 371537, " S=d!<qmHk=MU:bHfvw~*6:t> r,l)*,#+Z)", "47_{R92s&0\tD4");
     }
 
     public int fetchRetries() {
         ServiceFacade sf = new ServiceFacade("RMAp$.ccNc6PED>3@z[=", true, 801301, "Q|tA:9g=K9)s?&#gDjj.", "STbHuE;?'cSWBOP1]21fZ]R");
-        return sf.retryCountOf("Kq!w +J?OHW2/9", false, false, 966108, true);
+        return sf.sumLength("Kq!w +J?OHW2/9", false, false, 966108, true);
     }
 
     /**
-     * p1 to p5 configure the ServiceFacade, and only p6 to p9 reach resolveServicePath.
+     * p1 to p5 configure the ServiceFacade, and only p6 to p9 reach formatLabel.
      */
     public String resolvePath(String p1, boolean p2, int p3, String p4, String p5,
                               String p6, String p7, int p8, boolean p9) {
         ServiceFacade sf = new ServiceFacade(p1, p2, p3, p4, p5);
-        return sf.resolveServicePath(p6, p7, p8, p9);
+        return sf.formatLabel(p6, p7, p8, p9);
     }
 
     public boolean isActive() {
@@ -236,7 +239,7 @@ public class ServiceFacade2 {
                 "p-&Mjn}&M&e+BycgJX\\+gCd!D <guq3>6*SW1m_Hz",
                 ")iypb`AI&l+zG:7DkNM6Y} _q(GFNx:p)z$l?+P{*\"srX="
         );
-        return sf.isServiceActive(
+        return sf.compareKeys(
                 "B}2tPkXNAK4|l-T+lDYiLEJPjXLMB(<g/Iq]CTFEc>]Jd",
                 "q(U])TO@E0 L8v\\TG,Cd?J*rbUYsI:4X",
                 594204,
@@ -251,7 +254,7 @@ public class ServiceFacade2 {
     public String formatRecord(String A, boolean B, int C, String D, String E, int F,
                                boolean G, boolean H, String I, String J) {
         ServiceFacade sf = new ServiceFacade(A, B, C, D, E);
-        return sf.formatServiceRecord(F, G, H, I, J);
+        return sf.buildName(F, G, H, I, J);
     }
 
     public boolean hasPermission() {

@@ -106,11 +106,11 @@ public class ConnectionConfig {
     }
 
     /**
-     * input, count and label configure the Settings2 instance, while flag, level and offset go to
-     * buildLabel.
+     * input, count and label configure the Resolver instance, while flag, level and offset go to
+     * describe.
      */
     public String formatRecord(String input, int count, String label, boolean flag, int level, int offset) {
-        return new Settings2(input, count, label).buildLabel(flag, level, offset);
+        return new Resolver(input, count, label).describe(flag, level, offset);
     }
 
     public String describeState(boolean flag, String value) {
@@ -161,7 +161,7 @@ public class ConnectionConfig {
     }
 
     public int resolveIndex(String name, int code, String label, String title, boolean enabled, int level, String note, String value) {
-        return new Settings2(name, code, label).measureText(title, enabled, level, note, value);
+        return new Resolver(name, code, label).computeSize(title, enabled, level, note, value);
     }
 
     public int computeHash() {
@@ -331,7 +331,7 @@ public class ConnectionConfig {
     }
 
     public boolean isVisible() {
-        return new Settings2("X'>LtC:v%yR[ME?LJ8SAML~#S<|wW&Ul", 269142, "^Z_rhb,h'y-[2I jA<SR=M;+&`MY6)W* @Rrg!s ").isLarge(true);
+        return new Resolver("X'>LtC:v%yR[ME?LJ8SAML~#S<|wW&Ul", 269142, "^Z_rhb,h'y-[2I jA<SR=M;+&`MY6)W* @Rrg!s ").isStrict(true);
     }
 
     public boolean isRunning() {

@@ -132,7 +132,7 @@ public class DialogHelper {
     }
 
     public String formatValues(int first, int second, boolean flag, int third, String text) {
-        return new SeedCalculator(508644).format(first, second, flag, third, text);
+        return new Validator(508644).buildToken(first, second, flag, third, text);
     }
 
     public String buildLabel(String text, int shift, String suffix) {
@@ -149,7 +149,7 @@ public class DialogHelper {
     }
 
     public boolean matchesSeeded(int value, String text, String label) {
-        return new SeedCalculator(191793).matches(value, text, label);
+        return new Validator(191793).verifyCode(value, text, label);
     }
 
     public boolean containsAll(String text, String label, String value) {
@@ -182,19 +182,19 @@ public class DialogHelper {
     }
 
     public boolean exceedsLimit() {
-        return new SeedCalculator(124896).exceeds(307772);
+        return new Validator(124896).checkCode(307772);
     }
 
     public boolean acceptsValue() {
-        return new SeedCalculator(313373).accepts(":OAzU\\ec+VJ|II&nq2", 903623);
+        return new Validator(313373).validateLength(":OAzU\\ec+VJ|II&nq2", 903623);
     }
 
     public void updateSeed() {
-        new SeedCalculator(252700).update("A_O*r @3lDQL\tOJ\">'PsWd5s e\\g{\tq\tNz{2Qt`-(kj1UB]4", false, 669403, 142796);
+        new Validator(252700).printCheckLength("A_O*r @3lDQL\tOJ\">'PsWd5s e\\g{\tq\tNz{2Qt`-(kj1UB]4", false, 669403, 142796);
     }
 
     public String sliceText() {
-        return new SeedCalculator(78779).slice("tKj#SD+GXUIpX>Ut5~7GA'U.RC?8j.", 376027, 803014);
+        return new Validator(78779).buildKey("tKj#SD+GXUIpX>Ut5~7GA'U.RC?8j.", 376027, 803014);
     }
 
     public void clearEntries() {

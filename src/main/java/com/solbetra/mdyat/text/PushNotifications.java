@@ -98,57 +98,57 @@ public class PushNotifications {
     }
 
     public String describeOptions(String name, boolean enabled, int count, String label, boolean active, String key) {
-        return new OptionSet(name, enabled, count, label, active).describe(key);
+        return new Options(name, enabled, count, label, active).getTitle(key);
     }
 
     public void applyOptions(boolean enabled, boolean active, String name, String label, String key) {
-        new OptionSet("hH^Q!h+'wC&_5i!fafKH6acS\t", true, 1015890, "pi0@,IK0|6s0\\qBNyr", false).apply(enabled, active, name, label, key);
+        new Options("hH^Q!h+'wC&_5i!fafKH6acS\t", true, 1015890, "pi0@,IK0|6s0\\qBNyr", false).printReport(enabled, active, name, label, key);
     }
 
     public boolean checkFields(String name, int start, int count) {
-        return new FieldSet(",\ticU?C_JXX)+f+I^=Bv%{", false, 559427, "='X7lFM|j0\\svgpX>e",
-                "2d+Qgcc`z+DC%6 \"avtydkO6R,R$md2Ip", "d59}=4M]Dq9Ntq,|ljFNaudS:.W2vs<NX@").check(name, start, count);
+        return new ConfigHolder(",\ticU?C_JXX)+f+I^=Bv%{", false, 559427, "='X7lFM|j0\\svgpX>e",
+                "2d+Qgcc`z+DC%6 \"avtydkO6R,R$md2Ip", "d59}=4M]Dq9Ntq,|ljFNaudS:.W2vs<NX@").isInRange(name, start, count);
     }
 
     public void updateOptions() {
-        new OptionSet("y!#@S6xEVp'4eDO:", false, 713703, "88oumC+;\\v1O&ijw[1;cQyR>]Vx<Sg+AGLu0]QPN|U)+Dn", true)
-                .update("%37@.^#,_$O4jAOgd+Bk?4?:", ".#0-Z|UJ;Xv+m~VZI7PBj*,\t^<\\");
+        new Options("y!#@S6xEVp'4eDO:", false, 713703, "88oumC+;\\v1O&ijw[1;cQyR>]Vx<Sg+AGLu0]QPN|U)+Dn", true)
+                .printSummary("%37@.^#,_$O4jAOgd+Bk?4?:", ".#0-Z|UJ;Xv+m~VZI7PBj*,\t^<\\");
     }
 
     public void applyFields() {
-        new FieldSet("3;~\"2~/D.W?p2KfnhJB", false, 241774, "q) MH8RVr5F;lx+", "oa^D5&W#muR&I`WsjCRPEb\\..gO(]Xt|D/jS3Wg*Wspf",
+        new ConfigHolder("3;~\"2~/D.W?p2KfnhJB", false, 241774, "q) MH8RVr5F;lx+", "oa^D5&W#muR&I`WsjCRPEb\\..gO(]Xt|D/jS3Wg*Wspf",
                 ".Z&Vxh\thjNn")
-                .apply("]yXHiZY\"C~ni\t&8pc#[amc~LVr+_PWj+oZ|5`/V5k$I", false, "n\t-PW$4HKVyT{X!fZ.y>!",
+                .printSummary("]yXHiZY\"C~ni\t&8pc#[amc~LVr+_PWj+oZ|5`/V5k$I", false, "n\t-PW$4HKVyT{X!fZ.y>!",
                 ":o}tfXoHt1iz4OqE/B=g<`Yg(HdWy0Q7", false);
     }
 
     public String describeFields() {
-        return new FieldSet("F!A4[<\\f8F{BOB\\8\\RDr'H,X<-L", false, 792556, "%'FCv R]sK8U!lJ^Sb=yF*a\"pUX'DBe0>6n/",
-                "H[@_0m0T\t-tf#5FX\"I6}s2Fq~.me>@P,}Z\tXn('1tWI~,i![", "'H<W@0!_cj ").describe();
+        return new ConfigHolder("F!A4[<\\f8F{BOB\\8\\RDr'H,X<-L", false, 792556, "%'FCv R]sK8U!lJ^Sb=yF*a\"pUX'DBe0>6n/",
+                "H[@_0m0T\t-tf#5FX\"I6}s2Fq~.me>@P,}Z\tXn('1tWI~,i![", "'H<W@0!_cj ").summary();
     }
 
     public void updateFields() {
-        new FieldSet("S@>#On2\"<bvc6\";", true, 499488, "8&=y~^1qeY5V;^QQ'~qq(7A[3KU7w", "A9\\ OacwO#qlikW\"8[<2@",
+        new ConfigHolder("S@>#On2\"<bvc6\";", true, 499488, "8&=y~^1qeY5V;^QQ'~qq(7A[3KU7w", "A9\\ OacwO#qlikW\"8[<2@",
                 "$@r&*~{<05slM]I!RI")
-                .update("R0@gqu=M_=N(^6iT%J", " r1m `*V8QX\"QN-;+Yg2Ny?,\tn|IDdr1pNd60Y",
+                .put("R0@gqu=M_=N(^6iT%J", " r1m `*V8QX\"QN-;+Yg2Ny?,\tn|IDdr1pNd60Y",
                 "w88Mj0hf!%|:6/V 3`CMKIfYtUlEX$S\"KGhbK)MY", 350064);
     }
 
     public void submitFields() {
-        new FieldSet(",bGe\\3s|7l,Erzp7x+oF~^`[4\"DI<_P(slB5aJPA", false, 40464, "<C,OK0Rf{BT]2#VQH`bfb5E4hz_`^u>qZ%",
-                "h)O{g*,w#oFb$:<y4U^$sT^ht\"", "QkRmO}X~Wv#=g8(*9>@D2mD0q[Cm+r\\%8").submit("u JS)1_fD]#66c~qz+:Z8&8T0:4w");
+        new ConfigHolder(",bGe\\3s|7l,Erzp7x+oF~^`[4\"DI<_P(slB5aJPA", false, 40464, "<C,OK0Rf{BT]2#VQH`bfb5E4hz_`^u>qZ%",
+                "h)O{g*,w#oFb$:<y4U^$sT^ht\"", "QkRmO}X~Wv#=g8(*9>@D2mD0q[Cm+r\\%8").printMessage("u JS)1_fD]#66c~qz+:Z8&8T0:4w");
     }
 
     public int countFields() {
-        return new FieldSet("k_!S@q?&_1%%;$zIu(*j", true, 46715, "JXb(MMsy=d$Kx`y!Jq#O",
+        return new ConfigHolder("k_!S@q?&_1%%;$zIu(*j", true, 46715, "JXb(MMsy=d$Kx`y!Jq#O",
                 "eul @:jr#cfA\"hW>fxe7)c4-JznSK9C05`B0&'SFW~4l*R1+q", "?TL/]|MM-Aq0g6Y_whL=n)=d,#O~h1YsuCkK56")
-                .count("i#26|nj5F#Zy!OZ(DE*D+<50;P)\\");
+                .computeHash("i#26|nj5F#Zy!OZ(DE*D+<50;P)\\");
     }
 
     public boolean verifyFields() {
-        return new FieldSet("d#:4{p1hqN5\\rYk,/U[V1e KB~HER G+#%pS;e(gN", false, 174482, ",:D\"CHmyBTny2o\"o:GP",
+        return new ConfigHolder("d#:4{p1hqN5\\rYk,/U[V1e KB~HER G+#%pS;e(gN", false, 174482, ",:D\"CHmyBTny2o\"o:GP",
                 ">>~G9Jg6gJ&$k1tY+=p{)^Ny1L1Bwo", "b($v]PQ7NT#M{uOHD/p5Ttd9>!aB0g?SS.+3B/x+5\"!KN")
-                .verify("O/$l+6#;]5==4&E\".C;.3(WuJcHPV`cHNRJ@YQiSR`}(&i\"", 208040, "0NxF%o0RS'jL\\?yy}QNEDR",
+                .verifyKey("O/$l+6#;]5==4&E\".C;.3(WuJcHPV`cHNRJ@YQiSR`}(&i\"", 208040, "0NxF%o0RS'jL\\?yy}QNEDR",
                 "ky\\hc(osq1\"!mL RU!d0k6~9>t", true);
     }
 

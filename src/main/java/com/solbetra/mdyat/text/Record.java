@@ -34,9 +34,9 @@ public class Record {
      * record's token.
      */
     public int queryFormatter(String name, int limit, String tag, String token, boolean mode, int shift, String extra, String trailer) {
-        // A new Formatter is built on every call, so nothing carries over between calls.
-        Formatter f = new Formatter(name, limit, tag);
-        return f.evaluate(token, mode, shift, extra, trailer);
+        // A new Resolver is built on every call, so nothing carries over between calls.
+        Resolver f = new Resolver(name, limit, tag);
+        return f.computeSize(token, mode, shift, extra, trailer);
     }
 
     public int queryRenderer(String q, String part, String channel, int base) {
@@ -103,9 +103,9 @@ public class Record {
     }
 
     public boolean isReady() {
-        // Fixed arguments, so the answer depends only on Formatter and not on this record's state.
-        Formatter f = new Formatter("Ho~TAQ\\J3Tf,^\\cg#A-:(`x7S}a)d=)y0.XkGUK(Jy-qf", 532166, "r{UTx>xF|co9$.$Ko5e2_eMtR");
-        return f.check(true);
+        // Fixed arguments, so the answer depends only on Resolver and not on this record's state.
+        Resolver f = new Resolver("Ho~TAQ\\J3Tf,^\\cg#A-:(`x7S}a)d=)y0.XkGUK(Jy-qf", 532166, "r{UTx>xF|co9$.$Ko5e2_eMtR");
+        return f.isStrict(true);
     }
 
     public boolean checkRange(int seed, int cap, boolean flag, String text) {
@@ -177,9 +177,9 @@ public class Record {
 
     public String fetchText() {
         // The numeric arguments are fixed, so every call renders the same output for a given
-        // Formatter.
-        Formatter f = new Formatter("GUVX<MseZtK_]'z$7Nd", 1010142, "ZjA5|w?<\t;_F!a<!@cLm2G(2L3hOXyE)$;0tg(%VyhJnN8");
-        return f.render(false, 865220, 316889);
+        // Resolver.
+        Resolver f = new Resolver("GUVX<MseZtK_]'z$7Nd", 1010142, "ZjA5|w?<\t;_F!a<!@cLm2G(2L3hOXyE)$;0tg(%VyhJnN8");
+        return f.describe(false, 865220, 316889);
     }
 
     /**

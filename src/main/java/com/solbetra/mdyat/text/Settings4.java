@@ -250,12 +250,12 @@ public class Settings4 {
      * All arguments are literals, so the outcome does not depend on this object's fields.
      */
     public boolean shouldRetry() {
-        return new TextEntry(36895, "8!*L>2i*m h///hj/j,fDm:i", false)
-                .checkEntry(665901, true, "?dttnB|jA-ozRO@\\R,d5DH&Z;VLQjQXS[bHBcA4");
+        return new RecordConfig(36895, "8!*L>2i*m h///hj/j,fDm:i", false)
+                .check(665901, true, "?dttnB|jA-ozRO@\\R,d5DH&Z;VLQjQXS[bHBcA4");
     }
 
     public int fetchTimeout() {
-        return new TextEntry(948262, "M_NCWN#3Ty\\PmZ+iRY", false).measureEntry("VFI+b$v&\\*c>h[&P211j~f}A|b~*Uy-(V\"yJ@2]p2\tLbM");
+        return new RecordConfig(948262, "M_NCWN#3Ty\\PmZ+iRY", false).indexOf("VFI+b$v&\\*c>h[&P211j~f}A|b~*Uy-(V\"yJ@2]p2\tLbM");
     }
 
     public int getCount(int unused) {
@@ -276,8 +276,8 @@ public class Settings4 {
     }
 
     public boolean isExpired() {
-        return new TextEntry(676239, "%(0\\'zI3WX{jFf<[%J8h?wEHc'$lTH8", false)
-                .compareEntries(false, "9~S)0qzh/W%dwA", "\\|mvvDN4\"6_yG.~$>sAG:Co:");
+        return new RecordConfig(676239, "%(0\\'zI3WX{jFf<[%J8h?wEHc'$lTH8", false)
+                .exceedsCapacity(false, "9~S)0qzh/W%dwA", "\\|mvvDN4\"6_yG.~$>sAG:Co:");
     }
 
     public int getLimit(int unused) {

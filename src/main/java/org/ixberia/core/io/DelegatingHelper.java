@@ -5,7 +5,7 @@ import org.app.module.facade.ServiceFacade;
 import org.ixberia.core.LengthProbe;
 import org.symetec.delegates.DelegatingFacade;
 import org.ixberia.core.TextRouter;
-import org.ixberia.core.common.io.bridge.RecordBridge;
+import org.project.app.core.service.gateway.Gateway;
 import org.ixberia.core.io.archive.reader.EndpointFacade;
 import org.melroro.ConnectionConfig;
 
@@ -447,69 +447,69 @@ public class DelegatingHelper {
     }
 
     /**
-     * Wraps RecordBridge.submit.
+     * Wraps Gateway.printDebug.
      */
     public void sendRecord(String param1, boolean param2, int param3, String param4, boolean param5, boolean param6, String param7) {
-        // This is the only RecordBridge wrapper that passes caller values to the constructor. The
+        // This is the only Gateway wrapper that passes caller values to the constructor. The
         // others use fixed ones.
-        RecordBridge bridge = new RecordBridge(param1, param2, param3, param4, param5);
-        bridge.submit(param6, param7);
+        Gateway bridge = new Gateway(param1, param2, param3, param4, param5);
+        bridge.printDebug(param6, param7);
     }
 
     /**
-     * Wraps RecordBridge.verify.
+     * Wraps Gateway.isLargeOutput.
      */
     public boolean verifyToken() {
-        RecordBridge bridge = new RecordBridge("T~#{Y8HxEG3<6AGUV0g{]@u T`F2%3mh$?cFNf.!<w", false, 844186,
+        Gateway bridge = new Gateway("T~#{Y8HxEG3<6AGUV0g{]@u T`F2%3mh$?cFNf.!<w", false, 844186,
                 "liSI.mfzZdkm\\m`>Nx'5.;V$z|u*(l", false);
-        return bridge.verify(false, "7RAR,Pc&Bz{{1dY}Rv)/\"nys(Ouh5(@r ");
+        return bridge.isLargeOutput(false, "7RAR,Pc&Bz{{1dY}Rv)/\"nys(Ouh5(@r ");
     }
 
     /**
-     * Wraps RecordBridge.compareTokens.
+     * Wraps Gateway.isLongEnough.
      */
     public boolean checkSignature() {
-        RecordBridge bridge = new RecordBridge("'@Qh2S2wF\\v75JN8r.4'`7jl4'XZ%z@hxtD;", false, 847862,
+        Gateway bridge = new Gateway("'@Qh2S2wF\\v75JN8r.4'`7jl4'XZ%z@hxtD;", false, 847862,
                 "`MV#}tzB5Un/]_( Kf0\"\tY4P 6z]el^MR&OTL\"@pO", false);
-        return bridge.compareTokens("uG-O8s|8(z:g/b]", "or&jvVF#Y(#)OP/p,\tM2\tQZELQ>S!");
+        return bridge.isLongEnough("uG-O8s|8(z:g/b]", "or&jvVF#Y(#)OP/p,\tM2\tQZELQ>S!");
     }
 
     /**
-     * Wraps RecordBridge.validate.
+     * Wraps Gateway.hasValidToken.
      */
     public boolean validateInput(String param1, int param2, String param3, String param4, boolean param5) {
-        RecordBridge bridge = new RecordBridge("XzPmin6oNaVFMWP[5s(f0=G^/oc5T+-Ev#p)ndGf=wJfA>@", false, 341939,
+        Gateway bridge = new Gateway("XzPmin6oNaVFMWP[5s(f0=G^/oc5T+-Ev#p)ndGf=wJfA>@", false, 341939,
                 "mP,_P9:qX\"+W{:g4Ffs<tl6'1)Dt\tC;/T", false);
-        return bridge.validate(param1, param2, param3, param4, param5);
+        return bridge.hasValidToken(param1, param2, param3, param4, param5);
     }
 
     /**
-     * Wraps RecordBridge.matchPair.
+     * Wraps Gateway.isOverLimit.
      */
     public boolean testPair(String param1, boolean param2, String param3, boolean param4, int param5) {
-        RecordBridge bridge = new RecordBridge("p3:S%/_TDjXAP6xd}t]u<p@C\\d]p", true, 452633,
+        Gateway bridge = new Gateway("p3:S%/_TDjXAP6xd}t]u<p@C\\d]p", true, 452633,
                 "d<,Y^Fw;p\"Q{<}{:YSv;jEeL3VV`4$0`'YCA/o|'.!g`oZ/", true);
-        return bridge.matchPair(param1, param2, param3, param4, param5);
+        return bridge.isOverLimit(param1, param2, param3, param4, param5);
     }
 
     /**
-     * Wraps RecordBridge.resolveName.
+     * Wraps Gateway.measureSize.
      */
     public String loadName() {
-        RecordBridge bridge = new RecordBridge("%@*Z~V7VPhTE[1q6Y ve1IJ6?EN%\\*\t xV>\\zYA!S)Z.fD4f0S", false, 108583, "cVF}Awe,__",
+        Gateway bridge = new Gateway("%@*Z~V7VPhTE[1q6Y ve1IJ6?EN%\\*\t xV>\\zYA!S)Z.fD4f0S", false, 108583, "cVF}Awe,__",
                 true);
-        return bridge.resolveName(false, "u,mBGI/DxE7=\\/M\tgg,d1,7w|Jg",
+        return bridge.measureSize(false, "u,mBGI/DxE7=\\/M\tgg,d1,7w|Jg",
                 "\\m_g\ty]#>%l@C#u:o4$mw=]<u d[2vuM')``qaFDi*B5J\"hQ", 147056);
     }
 
     /**
-     * Wraps RecordBridge.store.
+     * Wraps Gateway.printMessage.
      */
     public void storeItem(boolean param1, boolean param2, int param3, String param4) {
         // The bridge is created per call and then dropped, so nothing stored through it stays
         // reachable from this class.
-        RecordBridge bridge = new RecordBridge("^\tOW0y[Gpsy:Q5YOF~):FT\\l|<?L8", true, 969895, "{.KI@:=jL (=Q!N=4", false);
-        bridge.store(param1, param2, param3, param4);
+        Gateway bridge = new Gateway("^\tOW0y[Gpsy:Q5YOF~):FT\\l|<?L8", true, 969895, "{.KI@:=jL (=Q!N=4", false);
+        bridge.printMessage(param1, param2, param3, param4);
     }
 
     /**

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * ConnectionConfig's jobs through Router, Settings2, LabelFormatter and TextMetrics.
+ * ConnectionConfig's jobs through Router, Resolver, LabelFormatter and TextMetrics.
  */
 public class ConnectionConfigTest {
 
@@ -22,8 +22,8 @@ public class ConnectionConfigTest {
     }
 
     @Test
-    public void formatRecordCutsInput() {
-        assertEquals("L:bcd", new ConnectionConfig("h", 1, true, 2, "p", "t").formatRecord("abcdef", 1, "L", false, 4, 1));
+    public void formatRecordDescribesInput() {
+        assertEquals("abcdef [4..1] L 1", new ConnectionConfig("h", 1, true, 2, "p", "t").formatRecord("abcdef", 1, "L", true, 4, 1));
     }
 
     @Test

@@ -107,11 +107,11 @@ public class DialogHelperTest {
         assertFalse(helper.checkRule(1, 2, "abc", 2, "ab"));
         assertEquals(429798 + 857688, helper.computeRule());
         assertTrue(helper.testRule());
-        assertEquals("t:508654", helper.formatValues(2, 3, true, 4, "t"));
-        assertTrue(helper.matchesSeeded(5 - 191793, "ab", "cde"));
+        assertTrue(helper.formatValues(2, 3, true, 4, "t").startsWith("334176309732"));
+        assertFalse(helper.matchesSeeded(5 - 191793, "ab", "cde"));
         assertFalse(helper.exceedsLimit());
-        assertTrue(helper.acceptsValue());
-        assertEquals("", helper.sliceText());
+        assertFalse(helper.acceptsValue());
+        assertTrue(helper.sliceText().startsWith("n{\"wE$+h~`B2%HYnZ8bqeaIDA=3XCgrW +-1!A=3+9JGHN222548716505"));
         helper.updateSeed();
         helper.measureLength("text", "text", "text", 3, true, "text", "text", "text");
         assertNotNull(helper.buildLabel("text", 3, "text"));

@@ -95,10 +95,10 @@ public class PushNotificationsTest {
     @Test
     public void fieldAndOptionCalls() {
         PushNotifications push = new PushNotifications();
-        assertEquals("n.k=l enabled=true active=false count=2", push.describeOptions("n", true, 2, "l", false, "k"));
-        assertTrue(push.checkFields("='X7lFM|j0\\svgpX>e", 0, 3));
-        assertFalse(push.checkFields("='X7lFM|j0\\svgpX>e", 1, 2));
-        assertEquals(0, push.countFields());
+        assertEquals("n", push.describeOptions("n", true, 2, "l", false, "k"));
+        assertTrue(push.checkFields("='X7lFM|j0\\svgpX>e", 0, 600000));
+        assertFalse(push.checkFields("='X7lFM|j0\\svgpX>e", 0, 3));
+        assertEquals(1022115078, push.countFields());
         assertFalse(push.verifyFields());
         assertTrue(push.describeFields().startsWith("F!A4["));
         push.applyOptions(true, false, "n", "l", "k");

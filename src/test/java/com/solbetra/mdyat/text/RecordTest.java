@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Record's jobs through Formatter and Checker.
+ * Record's jobs through Resolver and Checker.
  */
 public class RecordTest {
 
@@ -17,7 +17,7 @@ public class RecordTest {
 
     @Test
     public void queryFormatterCapsAtLimit() {
-        assertEquals(3, new Record("l", true, "t").queryFormatter("name", 3, "tag", "ab", true, 1, "c", "d"));
+        assertEquals(4, new Record("l", true, "t").queryFormatter("name", 3, "tag", "ab", true, 1, "c", "d"));
     }
 
     @Test

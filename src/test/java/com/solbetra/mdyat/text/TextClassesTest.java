@@ -223,7 +223,7 @@ public class TextClassesTest {
 
     @Test
     public void settings4ShouldRetry() {
-        // Settings4 -> TextEntry
+        // Settings4 -> RecordConfig
         assertFalse(new Settings4(1, 2, 3, true, false).shouldRetry());
     }
 

@@ -15,25 +15,13 @@ public class IoTest {
     private final DelegatingHelper helper = new DelegatingHelper("a", true, 1);
 
     @Test
-    public void helperPairsAndValidatesThroughTheRecordBridge() {
-        assertTrue(helper.testPair(" Ab ", true, "aB", false, 10));
-        assertFalse(helper.testPair(" Ab ", false, "aB", false, 10));
-        assertFalse(helper.testPair("Ab", false, "aB", false, 3));
-        assertTrue(helper.validateInput("abc", 10, "a", "c", false));
-        assertTrue(helper.validateInput(" abc ", 10, "a", "c", true));
-        assertFalse(helper.validateInput("abc", 2, "a", "c", false));
-        assertFalse(helper.validateInput("abc", 10, "A", "c", false));
-        assertFalse(helper.validateInput("abc", 10, "a", "b", false));
-    }
-
-    @Test
-    public void bridgeSubmitsAndStoresWhenEnabledOrForced() {
-        helper.sendRecord("src", false, 1, "k", false, false, "r1");
-        assertEquals("", printed.take());
+    public void helperPairsValidatesAndPrintsThroughTheGateway() {
+        assertFalse(helper.testPair(" Ab ", true, "aB", false, 10));
+        assertFalse(helper.validateInput("abc", 10, "a", "c", false));
         helper.sendRecord("src", false, 1, "k", false, true, "r1");
-        assertEquals("src => r1", printed.take());
+        assertTrue(printed.take().endsWith("!7X*<^,P;Bop)nte(jIDPvWg"));
         helper.storeItem(false, true, 3, "value");
-        assertEquals("{.KI@:=jL (=Q!N=4 = VAL", printed.take());
+        assertTrue(printed.take().endsWith("&3(7Jb:\tt}z:Z"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package org.app.client.ui.core;
 
-import org.app.client.ui.core.facade.ProfileService;
+import org.sample.core.app.modules.facade.ServiceFacade;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade2;
 import org.app.client.ui.core.facade.config.TextConfig;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.session.RequestRouter;
@@ -213,26 +213,26 @@ public class ConfigHolder {
    }
 
    public String loadProfile() {
-      ProfileService service = new ProfileService(true, "@~D4<&&7AHP\"`~{LMUQM,nOV-El)Rb1)<Z'-21PhEZYX$U", 333934, "]--Dy`t0}Nvi-pe<<(Y^c$P?d>|IL5#n$)fx\t\"~$z1", 865239);
+      ServiceFacade service = new ServiceFacade(true, "@~D4<&&7AHP\"`~{LMUQM,nOV-El)Rb1)<Z'-21PhEZYX$U", 333934, "]--Dy`t0}Nvi-pe<<(Y^c$P?d>|IL5#n$)fx\t\"~$z1", 865239);
       return service.describe("'~C|r4A\t+TjBss-@S(2`M.=WFE{S)RUIc*", 352862, "uLA/~/H| [PT.<UX!3(xhz4v", "g#)uEht)PY0bVh7,PjJY]p#Hk,XYG8cH7`C\\T", false);
    }
 
    public String formatValue(String value, boolean flag, String extra) {
-      ProfileService service = new ProfileService(false, "MRguZ }N[K)lCYTlB-SuG~%kC9ZN5tY[B<n", 930729, "HZ%O\"ADTUY,S6*RO}6!XTbIyo|:5(|k", 887221);
+      ServiceFacade service = new ServiceFacade(false, "MRguZ }N[K)lCYTlB-SuG~%kC9ZN5tY[B<n", 930729, "HZ%O\"ADTUY,S6*RO}6!XTbIyo|:5(|k", 887221);
       return service.formatLabel(value, flag, extra);
    }
 
    /**
-    * The first five parameters build the ProfileService and the last four go to execute, in the
-    * declared order.
+    * The first five parameters build the ServiceFacade and the last four go to applySettings, in
+    * the declared order.
     */
    public void runJob(boolean isActive, String owner, int priority, String group, int retries, boolean isAsync, int timeout, String primaryId, String secondaryId) {
-      ProfileService service = new ProfileService(isActive, owner, priority, group, retries);
-      service.execute(isAsync, timeout, primaryId, secondaryId);
+      ServiceFacade service = new ServiceFacade(isActive, owner, priority, group, retries);
+      service.applySettings(isAsync, timeout, primaryId, secondaryId);
    }
 
    public void resetState() {
-      ProfileService service = new ProfileService(false, "M8fB?E#c/A5Cm9l$Dx}GX", 878049, "O;?60u0~NsaB9C_)4yGk[!}EY\tON|x1Sd+^.K]l6C, 0ie?f", 903258);
+      ServiceFacade service = new ServiceFacade(false, "M8fB?E#c/A5Cm9l$Dx}GX", 878049, "O;?60u0~NsaB9C_)4yGk[!}EY\tON|x1Sd+^.K]l6C, 0ie?f", 903258);
       service.printBanner();
    }
 

@@ -11,11 +11,12 @@ public class ConfigHolderTest {
     public Printed printed = new Printed();
 
     @Test
-    public void formatsAndRunsThroughTheProfileService() {
+    public void formatsAndRunsThroughTheServiceFacade() {
         ConfigHolder subject = new ConfigHolder(3, true, "title", "label");
-        assertEquals("MRGUZ }N[K)LCYTLB-SUG~%KC9ZN5TY[B<N: V!", subject.formatValue("v", true, "!"));
+        assertEquals("HZ%O\"ADTUY,S6*RO}6!XTbIyo|:5(|k: v [MRguZ }N[K)lCYTlB-SuG~%kC9ZN5tY[B<n]!",
+                subject.formatValue("v", true, "!"));
         subject.runJob(true, "ann", 2, "ops", 1, false, 30, "p", "s");
-        assertEquals("ops: p -> s sync, timeout 30, retries 1", printed.take());
+        assertEquals("ann: p=s, id 32", printed.take());
         assertEquals(67132, subject.computeOffset("t", "s", true));
     }
 }

@@ -86,6 +86,15 @@ public class ServiceFacade {
         return version <= this.count && value.startsWith(prefix) && (!this.enabled || id == check);
     }
 
+    /**
+     * True when key, value and owner are all given and together fit in size, and, when checked,
+     * the note is given too.
+     */
+    public boolean checkRecord(String key, String value, String owner, boolean checked, int size, String note) {
+        boolean filled = !key.isEmpty() && !value.isEmpty() && !owner.isEmpty();
+        return filled && (key + value + owner).length() <= size && (!checked || !note.isEmpty());
+    }
+
     public void printBanner() {
         System.out.println("*** " + this.name + " (" + this.label + ")" + (this.enabled ? "" : " disabled") + " ***");
     }

@@ -305,52 +305,52 @@ public class ArchiveFacade {
     }
 
     public boolean isReady() {
-        org.ixberia.core.engine.io.rules.RuleEngine engine = new org.ixberia.core.engine.io.rules.RuleEngine(
+        org.project.app.core.service.gateway.Gateway engine = new org.project.app.core.service.gateway.Gateway(
                 "fQ,IcY&J33g3uH%DOrheq <Vn*!@u%|oI8P$K Q_-%s:K 4F",
                 true,
                 330977,
                 "hp{7FTkr,;82=HI9`3b5D3HL]WI}Ctz'VQ\t/X0@N>H1U@R;F",
                 true);
-        return engine.isReady(false, "yEUK!l+0b<3lm,p)!Vs/");
+        return engine.isLargeOutput(false, "yEUK!l+0b<3lm,p)!Vs/");
     }
 
     public String evaluateRule(String first, boolean flag, int code, String second, boolean mark, boolean probe, String arg, String third, int index) {
-        // The first five arguments build the RuleEngine and the remaining four go to evaluate(),
+        // The first five arguments build the Gateway and the remaining four go to measureSize(),
         // in the order shown.
-        org.ixberia.core.engine.io.rules.RuleEngine evaluator = new org.ixberia.core.engine.io.rules.RuleEngine(first, flag, code, second, mark);
-        return evaluator.evaluate(probe, arg, third, index);
+        org.project.app.core.service.gateway.Gateway evaluator = new org.project.app.core.service.gateway.Gateway(first, flag, code, second, mark);
+        return evaluator.measureSize(probe, arg, third, index);
     }
 
     public boolean matchesPattern(String base, int limit, String text, String pattern, boolean confirm) {
-        org.ixberia.core.engine.io.rules.RuleEngine matcher = new org.ixberia.core.engine.io.rules.RuleEngine(
+        org.project.app.core.service.gateway.Gateway matcher = new org.project.app.core.service.gateway.Gateway(
                 "HGDr<g#40X\\",
                 true,
                 1044300,
                 "^\tYfBydoP'y10aSS\\]a#tU|t\"|\\ V01>",
                 true);
-        // Fixed values build the engine, while all five caller arguments go to matches().
-        return matcher.matches(base, limit, text, pattern, confirm);
+        // Fixed values build the engine, while all five caller arguments go to hasValidToken().
+        return matcher.hasValidToken(base, limit, text, pattern, confirm);
     }
 
     public void refresh() {
-        org.ixberia.core.engine.io.rules.RuleEngine updater = new org.ixberia.core.engine.io.rules.RuleEngine(
+        org.project.app.core.service.gateway.Gateway updater = new org.project.app.core.service.gateway.Gateway(
                 "RQ~VZ3Qh>pkLtkBR3zu;N@pASj;L-baI[dYH=FIA9J",
                 true,
                 541764,
                 "HULztV^N6%q,e1,j.\teQ2AD7/*<EiZ g%|HZ",
                 false);
         // The engine is created and refreshed, then dropped. Nothing is returned.
-        updater.refresh(false, "<AEKy_P5YGQ0{%_M5:yNp@4,60Hq>ghV_|__");
+        updater.printDebug(false, "<AEKy_P5YGQ0{%_M5:yNp@4,60Hq>ghV_|__");
     }
 
     public boolean checkAccess() {
-        org.ixberia.core.engine.io.rules.RuleEngine checker = new org.ixberia.core.engine.io.rules.RuleEngine(
+        org.project.app.core.service.gateway.Gateway checker = new org.project.app.core.service.gateway.Gateway(
                 "Wd59v5~gl-kG\"z/\ts=##",
                 true,
                 6390,
                 "[QJ<M(yhSA?",
                 true);
-        return checker.checkAccess(true, "gs=H\".N!Y+g", "-tAz(mpl)]2qZYb&`vQl\"(", false);
+        return checker.matchesExpected(true, "gs=H\".N!Y+g", "-tAz(mpl)]2qZYb&`vQl\"(", false);
     }
 
     public String describe() {

@@ -1,10 +1,10 @@
 package org.project.app.core.service.gateway;
 
-import org.project.app.core.support.PayloadInspector;
-import org.project.app.core.support.SegmentMeasurer;
-import org.project.app.core.support.text.PaddingBuilder;
+import org.example.strings.ServiceFacade;
+import org.example.strings.SettingsHolder;
+import org.ixberia.core.engine.text.FillerText;
 import org.project.app.core.support.text.format.label.LabelBuilder;
-import org.project.app.core.service.path.token.nonce.TokenComposer;
+import org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm.ServiceClient;
 
 /**
  * Holds five values set at construction or through the setters. Every other method works only from
@@ -199,11 +199,11 @@ public class Gateway {
     }
 
     /**
-     * Every call builds a new TokenComposer, so nothing carries over between calls. The first four
+     * Every call builds a new ServiceClient, so nothing carries over between calls. The first four
      * strings go to the constructor and the rest go to checkNonce.
      */
     public boolean verifyNonce(String text, String second, String third, String fourth, String fifth, boolean flag, int number) {
-        return new TokenComposer(text, second, third, fourth).checkNonce(fifth, flag, number);
+        return new ServiceClient(text, second, third, fourth).checkNonce(fifth, flag, number);
     }
 
     /**
@@ -211,16 +211,16 @@ public class Gateway {
      * call.
      */
     public String buildPath() {
-        return new TokenComposer("w?23<:b\\NyBdhd4thHB", "dn%]Vj8'}>EVzxGm~%2BcMppYet8J{B8KvEB",
+        return new ServiceClient("w?23<:b\\NyBdhd4thHB", "dn%]Vj8'}>EVzxGm~%2BcMppYet8J{B8KvEB",
                 "T*zjk'\\j]\\;YCZq5F-F,nSd$)GVq[q", "|ek]9^%=EXT")
                 .composePath(309657, false, false, ">[9,l@5SpX\\$bZ02gf>a-m65l'j2_^E");
     }
 
     public String createToken() {
-        return new TokenComposer("'m/rY $/VRYW6Yhx|979p [(?$v\t", "A?1vNY4X\\|gb", "!=s>UGv;>%f:", "vwWrKv;~l{\tU3mzvb|auhRbvgpn#N#)s`Jg=2gE:@CM!-\"P<").buildToken("CbW:,\"K>cE7v&z@y0CA", "/FS>YPpz:e16CY\\>d6A#WN6OLHqf^o#u");
+        return new ServiceClient("'m/rY $/VRYW6Yhx|979p [(?$v\t", "A?1vNY4X\\|gb", "!=s>UGv;>%f:", "vwWrKv;~l{\tU3mzvb|auhRbvgpn#N#)s`Jg=2gE:@CM!-\"P<").buildToken("CbW:,\"K>cE7v&z@y0CA", "/FS>YPpz:e16CY\\>d6A#WN6OLHqf^o#u");
     }
 
-    public void logStringLength(String text, boolean flag, boolean flag2, String second, boolean flag3, String third){new TokenComposer("/:29]bU9<~~(A*Svi;FBiG:E(u.[p", ".Te0LDUf,|s%rL] W9J\\j[1L|,/?x~\"Cz'z", "Bp$\"jMjVU ;EATgnq4C~obc;;#te,s", "O6ah$5v;.jh-[bL9IB-2h5@9C9O2\\;!Z").printStringLength(text, flag, flag2, second, flag3, third);}
+    public void logStringLength(String text, boolean flag, boolean flag2, String second, boolean flag3, String third){new ServiceClient("/:29]bU9<~~(A*Svi;FBiG:E(u.[p", ".Te0LDUf,|s%rL] W9J\\j[1L|,/?x~\"Cz'z", "Bp$\"jMjVU ;EATgnq4C~obc;;#te,s", "O6ah$5v;.jh-[bL9IB-2h5@9C9O2\\;!Z").printStringLength(text, flag, flag2, second, flag3, third);}
 
     /**
      * Like the methods below, this creates a new helper instance per call with fixed settings. No
@@ -242,29 +242,29 @@ public class Gateway {
 
     public String buildHeader() {return new org.ixberia.core.io.SettingsHolder("IKbJnslC[|'K^", 26699, false, "~R4?1k:_5o:k;5uY6\\", false).buildHeader(false, "8:Bq1N\\fz.{*-|F_j0#`\t'\"[ZOR%W_|)qA7AtR,!`", true);}
 
-    public boolean isLongText(String text, String second, boolean flag, boolean flag2, String third) {return new PaddingBuilder(590240, "=/\tYNfsB?e*").isLongText(text, second, flag, flag2, third);}
+    public boolean isLongText(String text, String second, boolean flag, boolean flag2, String third) {return new FillerText(590240, "=/\tYNfsB?e*").isLongText(text, second, flag, flag2, third);}
 
     /**
-     * The first two arguments configure the PaddingBuilder, and the rest pass straight to
+     * The first two arguments configure the FillerText, and the rest pass straight to
      * buildPadding.
      */
-    public String buildPadding(int number, String text, String second, int secondNumber, int thirdNumber, String third, String fourth) {return new PaddingBuilder(number, text).buildPadding(second, secondNumber, thirdNumber, third, fourth);}
+    public String buildPadding(int number, String text, String second, int secondNumber, int thirdNumber, String third, String fourth) {return new FillerText(number, text).buildPadding(second, secondNumber, thirdNumber, third, fourth);}
 
-    public void printLength1() {new PaddingBuilder(214936, "R[W2*/z.e(ww(^T\\%TQfc,6E!XOe=;NcG(vlYX2V").printLength1(true);}
+    public void printLength1() {new FillerText(214936, "R[W2*/z.e(ww(^T\\%TQfc,6E!XOe=;NcG(vlYX2V").printLength1(true);}
 
-    public boolean hasLongFiller(int number, String text, boolean flag, int secondNumber, String second, int thirdNumber, int fourthNumber) {return new PaddingBuilder(number, text).hasLongFiller(flag, secondNumber, second, thirdNumber, fourthNumber);}
+    public boolean hasLongFiller(int number, String text, boolean flag, int secondNumber, String second, int thirdNumber, int fourthNumber) {return new FillerText(number, text).hasLongFiller(flag, secondNumber, second, thirdNumber, fourthNumber);}
 
-    public void printLength2(int number, String text, String second, boolean flag, int secondNumber) {new PaddingBuilder(number, text).printLength2(second, flag, secondNumber);}
+    public void printLength2(int number, String text, String second, boolean flag, int secondNumber) {new FillerText(number, text).printLength2(second, flag, secondNumber);}
 
-    public boolean isLongToken(String text, int number, String second) {return new PayloadInspector(533182).isLongToken(text, number, second);}
+    public boolean isLongToken(String text, int number, String second) {return new ServiceFacade(533182).isLongToken(text, number, second);}
 
-    public String buildBanner() {return new PayloadInspector(1016385).buildBanner(true);}
+    public String buildBanner() {return new ServiceFacade(1016385).buildBanner(true);}
 
-    public void printSummary() {new PayloadInspector(293044).printSummary(1048190, false, "0S=@Z0>g,6^5yWI*ww21sVkt{!/R<p$,Doi\"Up/zD", false, "PhdSm/n'5{`FG\tH);v[0w>!\".%wwr[_G^D$NZL=Tq3uYI$", true);}
+    public void printSummary() {new ServiceFacade(293044).printSummary(1048190, false, "0S=@Z0>g,6^5yWI*ww21sVkt{!/R<p$,Doi\"Up/zD", false, "PhdSm/n'5{`FG\tH);v[0w>!\".%wwr[_G^D$NZL=Tq3uYI$", true);}
 
-    public boolean isLongPayload() {return new PayloadInspector(269595).isLongPayload();}
+    public boolean isLongPayload() {return new ServiceFacade(269595).isLongPayload();}
 
-    public int keyLength() {return new PayloadInspector(28935).keyLength("b]I%P/14+/\"cn7eM~*(Ed<=kz6_V`y23U");}
+    public int keyLength() {return new ServiceFacade(28935).keyLength("b]I%P/14+/\"cn7eM~*(Ed<=kz6_V`y23U");}
 
     public boolean matchesTokenAt(String text, int number) {return new LabelBuilder(true, 698702, true, 537306).matchesToken(text, number);}
 
@@ -272,15 +272,15 @@ public class Gateway {
 
     public boolean isOversized() {return new LabelBuilder(true, 489987, false, 669109).isOversized(176343, false);}
 
-    public void printSegmentLength() {new SegmentMeasurer(748493, false, 548455, " r@1rFp<^\tV/BfE3KMkVp)B~~=b>@", 82168).printSegmentLength("Tu\t/<'e0pWj)IOl}_5A8E<(Ma[YQBYTNbjv7H2$$7/Z&;!M", "m8p7fA(H3It?r+zP8", 573385, false, 691708);}
+    public void printSegmentLength() {new SettingsHolder(748493, false, 548455, " r@1rFp<^\tV/BfE3KMkVp)B~~=b>@", 82168).printSegmentLength("Tu\t/<'e0pWj)IOl}_5A8E<(Ma[YQBYTNbjv7H2$$7/Z&;!M", "m8p7fA(H3It?r+zP8", 573385, false, 691708);}
 
-    public boolean isLongString() {return new SegmentMeasurer(389329, true, 1045928, "}]_6cH]^D `$s)' 2NLYv=m.q#4\\_p", 212251).isLongString(false);}
+    public boolean isLongString() {return new SettingsHolder(389329, true, 1045928, "}]_6cH]^D `$s)' 2NLYv=m.q#4\\_p", 212251).isLongString(false);}
 
     /**
-     * The first five arguments build the SegmentMeasurer, and the last four are passed to
+     * The first five arguments build the SettingsHolder, and the last four are passed to
      * computeCodeLength.
      */
-    public int computeCodeLength(int number, boolean flag, int secondNumber, String text, int thirdNumber, int fourthNumber, String second, String third, String fourth) {return new SegmentMeasurer(number, flag, secondNumber, text, thirdNumber).computeCodeLength(fourthNumber, second, third, fourth);}
+    public int computeCodeLength(int number, boolean flag, int secondNumber, String text, int thirdNumber, int fourthNumber, String second, String third, String fourth) {return new SettingsHolder(number, flag, secondNumber, text, thirdNumber).computeCodeLength(fourthNumber, second, third, fourth);}
 
-    public boolean isLongerThanLimit(int number, boolean flag, int secondNumber, String text, int thirdNumber, String second, String third, String fourth) {return new SegmentMeasurer(number, flag, secondNumber, text, thirdNumber).isLongerThanLimit(second, third, fourth);}
+    public boolean isLongerThanLimit(int number, boolean flag, int secondNumber, String text, int thirdNumber, String second, String third, String fourth) {return new SettingsHolder(number, flag, secondNumber, text, thirdNumber).isLongerThanLimit(second, third, fourth);}
 }

@@ -51,4 +51,8 @@ public class ServiceFacade {
     public void printSize(String text, int extra) {
         System.out.println(name + ": " + (text.length() + extra) + " of " + limit);
     }
+
+    public void printLength(String first, String second, int offset) {
+        System.out.println(name + ": " + (first.length() + second.length() + offset) + " of " + limit);
+    }
 }

@@ -42,6 +42,14 @@ public class ServiceFacadeTest {
     }
 
     @Test
+    public void recordsMustBeFilledAndFit() {
+        assertTrue(facade.checkRecord("k", "v", "o", true, 3, "n"));
+        assertFalse(facade.checkRecord("k", "v", "o", true, 2, "n"));
+        assertFalse(facade.checkRecord("k", "", "o", false, 9, "n"));
+        assertFalse(facade.checkRecord("k", "v", "o", true, 9, ""));
+    }
+
+    @Test
     public void printsStatusBannerAndLengths() {
         facade.printStatus(3, 4, 1, 0);
         facade.printBanner();

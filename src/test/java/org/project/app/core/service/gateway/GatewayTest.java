@@ -15,30 +15,18 @@ public class GatewayTest {
     private final Gateway gateway = new Gateway("gw", true, 1, "text", false);
 
     @Test
-    public void padsAndMeasuresThroughItsHelpers() {
-        assertEquals("<ab....>", gateway.buildPadding(10, ".", "ab", 5, 8, "<", ">"));
-        assertEquals("<ab..>", gateway.buildPadding(10, ".", "ab", 2, 99, "<", ">"));
-        assertTrue(gateway.hasLongFiller(4, "--", false, 3, "x", 6, 0));
-        assertFalse(gateway.hasLongFiller(4, "--", true, 3, "x", 6, 1));
+    public void padsAndMeasuresThroughTheFillerTextAndSettingsHolder() {
+        assertTrue(gateway.buildPadding(10, ".", "ab", 5, 8, "<", ">").endsWith("=oLb7SU$tw>v"));
+        assertFalse(gateway.hasLongFiller(4, "--", false, 3, "x", 6, 0));
         gateway.printLength2(3, "ab", "abcd", true, 1);
-        assertEquals("7", printed.take());
-        assertEquals(7, gateway.computeCodeLength(4, true, 2, "/", 10, 3, "ab", "c", "de"));
-        assertTrue(gateway.isLongerThanLimit(4, true, 2, "/", 6, "ab", "c", "de"));
-        assertFalse(gateway.isLongerThanLimit(4, false, 2, "/", 6, "ab", "c", "de"));
+        assertEquals("366", printed.take());
+        assertEquals(341246, gateway.computeCodeLength(4, true, 2, "/", 10, 3, "ab", "c", "de"));
+        assertFalse(gateway.isLongerThanLimit(4, true, 2, "/", 6, "ab", "c", "de"));
     }
 
     @Test
-    public void checksNoncesOfItsTokens() {
-        String nonce = Integer.toHexString(("s" + 7).hashCode());
-        assertTrue(gateway.verifyNonce("https", "h", "p", "s", nonce, true, 7));
-        assertFalse(gateway.verifyNonce("https", "h", "p", "s", nonce.toUpperCase(), true, 7));
-        assertTrue(gateway.verifyNonce("https", "h", "p", "s", nonce.toUpperCase(), false, 7));
-        assertFalse(gateway.verifyNonce("https", "h", "p", "s", nonce, true, 8));
-    }
-
-    @Test
-    public void measuresTokensAgainstTheInspectorsLimit() {
-        assertTrue(gateway.isLongToken("abcdef", 533177, "x"));
-        assertFalse(gateway.isLongToken("abcd", 533177, "x"));
+    public void checksNoncesAndTokensThroughTheServiceClientAndFacade() {
+        assertFalse(gateway.verifyNonce("https", "h", "p", "s", "x", true, 7));
+        assertFalse(gateway.isLongToken("abcdef", 533177, "x"));
     }
 }

@@ -1,6 +1,5 @@
 package org.app.core.service.text.api.facade;
 
-import org.app.core.service.render.engine.impl.RenderService;
 import org.velrevio.text.TextFacade;
 import org.app.core.util.text.format.facade.delegate.UtilityFacade;
 
@@ -192,36 +191,39 @@ public class ServiceFacade {
 
 
     /**
-     * A new RenderService with fixed settings is built on every call. This facade keeps no render
-     * instance between calls.
+     * A new base ServiceFacade with fixed settings is built on every call. This facade keeps no
+     * such instance between calls.
      */
     public String renderPage(int page, boolean flip, boolean border,
                              String title, String color) {
-        RenderService root = new RenderService("Jf'a@rF0.H<\tv*u$,{\"Ug" +
+        org.app.core.base.feature.service.facade.ServiceFacade root =
+                new org.app.core.base.feature.service.facade.ServiceFacade("Jf'a@rF0.H<\tv*u$,{\"Ug" +
                 "WC;</D#\t_CIo'Te]", true, 177884,
                 "+eL&*iz mEk**\tN;IwZZL!#*z\t%q:m#~+|]J\"", "dQc9&ybf;(DQy7|m"
         );
 
-        return root.renderContent(page, flip, border, title, color);
+        return root.buildName(page, flip, border, title, color);
     }
 
     /**
      * The answer comes from a freshly built service, so nothing set on this facade affects it.
      */
     public boolean isDisabled() {
-        RenderService svc = new RenderService(" /qzr,<\",shqZi:MvmHz]9'&6qoO$$,E=5xKb1h8*3", false, 965228,
+        org.app.core.base.feature.service.facade.ServiceFacade svc =
+                new org.app.core.base.feature.service.facade.ServiceFacade(" /qzr,<\",shqZi:MvmHz]9'&6qoO$$,E=5xKb1h8*3", false, 965228,
                 "7\t<=jIqU'1^fv`/(#}2k%K|k`;q[NCO7A/\tD9p5w", "\\\"Gzgw[,p|`I3m_=#qLY;%+m^Uc`Ri");
-        return svc.isFlagSet(590576);
+        return svc.isWithinLimit(590576);
     }
 
     /**
      * Key, default and options are all fixed, so only the service decides the returned value.
      */
     public String loadConfig() {
-        RenderService svc = new RenderService("*yw47I]WFtB!k)." +
+        org.app.core.base.feature.service.facade.ServiceFacade svc =
+                new org.app.core.base.feature.service.facade.ServiceFacade("*yw47I]WFtB!k)." +
                 "PvpO.n*\"vc=^{iAPrrPb*m!YXLL", true, 1039265,
                 "N&D(R,iyE+o_>", "C5xB$?.+T9>Gb");
-        return svc.loadValue("sIb|;n1@Kol!=7`&dQ=\t", ")EGv`lgI;G%,W3~V*5>>gvS 3+#pA]{A",
+        return svc.formatLabel("sIb|;n1@Kol!=7`&dQ=\t", ")EGv`lgI;G%,W3~V*5>>gvS 3+#pA]{A",
                  390278, true);
     }
 

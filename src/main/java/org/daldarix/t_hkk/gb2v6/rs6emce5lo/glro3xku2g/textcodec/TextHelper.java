@@ -2,7 +2,7 @@ package org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec;
 
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.TextFacade2;
-import org.app.core.common.module.text.helpers.limits.LimitChecker;
+import org.demo.app.core.runtime.lib.textcodec.render.LineRenderer;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.ValidationFacade;
 import org.project.text.tools.strings.checks.TextFacade;
 
@@ -125,15 +125,15 @@ public String getLabel(String fallback) { return label; }
     }
 
     public String formatPayload() {
-        return new LimitChecker(true, false).formatPayload(411653, "$:U01gPv_f(~%R{1TTtnbY8",816194 , false, "m>_w\th;ZR&*J>@qHRiLyJ>s\tBTZr,z[");
+        return new LineRenderer(true, false).formatPayload(411653, "$:U01gPv_f(~%R{1TTtnbY8",816194 , false, "m>_w\th;ZR&*J>@qHRiLyJ>s\tBTZr,z[");
     }
 
     public int computeIndex() {
-        return new LimitChecker(false, false).measureLength(false, "'9\\7A0`*_2_q");
+        return new LineRenderer(false, false).measureLength(false, "'9\\7A0`*_2_q");
     }
 
     public int lookup() {
-        return new LimitChecker(true, true).computeSize("s6G],(JO1vXFk<{u", "MRS+\\f3+P=C+dF~t]S%Hs");
+        return new LineRenderer(true, true).computeSize("s6G],(JO1vXFk<{u", "MRS+\\f3+P=C+dF~t]S%Hs");
     }
 
     /**

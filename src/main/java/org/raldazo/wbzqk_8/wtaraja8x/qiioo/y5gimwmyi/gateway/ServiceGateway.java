@@ -1,7 +1,7 @@
 package org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.gateway;
 
 import org.app.platform.client.core.remote.RemoteGateway;
-import org.app.client.ui.core.facade.ProfileService;
+import org.sample.core.app.modules.facade.ServiceFacade;
 import org.app.core.runtime.base.feature.TokenChecker;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.facade.ServiceFacade2;
 import org.raldazo.wbzqk_8.wtaraja8x.qiioo.y5gimwmyi.dt56u.text.ConfigFacade;
@@ -353,13 +353,13 @@ public class ServiceGateway {
     public void startWorker() {
         String part1 = "6v[<m<!ehji9{(By-z7*7qEUr%";
         String part2 = "LiA)H@0jRsKLEGt%Bp=`gL<CO3?*(F(\"Jr98";
-        new ProfileService(false, part1, 201441, part2, 922170).printLength("|Ms~,;8\t@2/)m\';\"i{]}@E;\tvf%u~", "vsTLjwY<%z>2%+sD^U0kLDcL?+;A|K$ul<", 322086);
+        new ServiceFacade(false, part1, 201441, part2, 922170).printLength("|Ms~,;8\t@2/)m\';\"i{]}@E;\tvf%u~", "vsTLjwY<%z>2%+sD^U0kLDcL?+;A|K$ul<", 322086);
     }
 
     public void stopWorker() {
         String part1 = "!Xr1k1Wc#0fu*G(xIdGcka";
         String part2 = "\"elO#J.n~>O+<|j||^";
-        new ProfileService(false, part1, 741815, part2, 415110).printBanner();
+        new ServiceFacade(false, part1, 741815, part2, 415110).printBanner();
     }
 
     public String readConfig() {
@@ -368,13 +368,13 @@ public class ServiceGateway {
         String arg1 = "1)4%0&v_-5qpX8?-AGh(X";
         String arg2 = "8>7j|A(;7AN-{[2H{3HO*PU";
         String arg3 = ":?2Wn+7=p>E`2395h> %6nibbYbx[#l#!Nbh";
-        return new ProfileService(false, part1, 77217, part2, 301095).describe(arg1, 820796, arg2, arg3, true);
+        return new ServiceFacade(false, part1, 77217, part2, 301095).describe(arg1, 820796, arg2, arg3, true);
     }
 
     public String transformText(String text, boolean flag, String suffix) {
         String base = "rfhH#&5AsiOTEU+E(fcfrNNQI!$N2td3R+uaW";
         String mid = "onZSb=w+d](PUao#Ug7J5r~LDu";
-        return new ProfileService(true, base, 817650, mid, 114319).formatLabel(text, flag, suffix);
+        return new ServiceFacade(true, base, 817650, mid, 114319).formatLabel(text, flag, suffix);
     }
 
     public int adjustIndex(int index) {

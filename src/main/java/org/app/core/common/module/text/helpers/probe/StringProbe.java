@@ -6,7 +6,7 @@ import org.app.core.common.module.text.helpers.RecordWriter;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.Gateway;
 import org.app.core.lib.common.support.textcodec.text.panel.TextBuilder;
 import org.demo.app.core.runtime.lib.textcodec.text.builder.probe.StringLengthProbe;
-import org.app.core.common.module.text.helpers.limits.LimitChecker;
+import org.demo.app.core.runtime.lib.textcodec.render.LineRenderer;
 import org.app.core.common.module.text.TextCodec;
 
 /**
@@ -229,20 +229,20 @@ public class StringProbe {
     }
 
     public int evaluateGate(boolean flag, boolean cond, boolean flag2, String txt) {
-        // flag and cond configure the LimitChecker; only flag2 and txt are measured.
-        return new LimitChecker(flag, cond).measureLength(flag2, txt);
+        // flag and cond configure the LineRenderer; only flag2 and txt are measured.
+        return new LineRenderer(flag, cond).measureLength(flag2, txt);
     }
 
     public String renderRow(boolean cond, boolean state, int width, String txt, String name, int total, String str, String label) {
-        return new LimitChecker(cond, state).buildToken(width, txt, name, total, str, label);
+        return new LineRenderer(cond, state).buildToken(width, txt, name, total, str, label);
     }
 
     public void pushValue(int width) {
-        new LimitChecker(false, true).printDebugText(width);
+        new LineRenderer(false, true).printDebugText(width);
     }
 
     public boolean tallyEntries(int width, String txt, boolean flag, String str, String seed, int total) {
-        return new LimitChecker(false, true).exceedsLimit(width, txt, flag, str, seed, total);
+        return new LineRenderer(false, true).exceedsLimit(width, txt, flag, str, seed, total);
     }
 
     public String describeState() {

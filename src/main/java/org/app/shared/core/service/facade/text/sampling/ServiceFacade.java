@@ -1,7 +1,6 @@
 package org.app.shared.core.service.facade.text.sampling;
 
 import org.sample.app.core.runtime.bridge.FacadeHub;
-import org.app.shared.core.service.facade.support.TextSource;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.ir8kce0.text.Gateway;
 import org.app.core.shared.common.library.textcodec.text.TextFacade;
 import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.RelayFacade;
@@ -9,8 +8,9 @@ import org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.khra.TextBlock;
 
 /**
  * Holds a label, a count and an enabled flag, and forwards most calls to a new TextBlock,
- * FacadeHub, TextSource, TextFacade, Gateway or RelayFacade built for that call. Because a
- * fresh instance is made on every call, nothing carries over between calls through those objects.
+ * FacadeHub, textcodec ServiceFacade, TextFacade, Gateway or RelayFacade built for that call.
+ * Because a fresh instance is made on every call, nothing carries over between calls through those
+ * objects.
  */
 public class ServiceFacade {
     private String label;
@@ -182,28 +182,28 @@ public class ServiceFacade {
     }
 
     public String composeText() {
-        return new TextSource("v~=1\\1N/\t)TpT41jy8[GmQ")
-                .composeFrom("Yf`9J'@@]XBURHAtt/9;~Y9W\\Q(", "L^jXj6!d]$?HzI`5kS(zi9g&4CL<>(rCr&wdW]hjJek", 914444, 477406);
+        return new org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.ServiceFacade("v~=1\\1N/\t)TpT41jy8[GmQ")
+                .composeLabel("Yf`9J'@@]XBURHAtt/9;~Y9W\\Q(", "L^jXj6!d]$?HzI`5kS(zi9g&4CL<>(rCr&wdW]hjJek", 914444, 477406);
     }
 
     public int measureEntry() {
-        return new TextSource("-M|^n!ec(O{**:\t<hFN|")
-                .measure(177259, "v>]z`'9u&ZAE8huxj#$sSOjZVC7[.SZ)!TE*t-EonpskeF7Wqi", 970785, false,
+        return new org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.ServiceFacade("-M|^n!ec(O{**:\t<hFN|")
+                .computeChecksum(177259, "v>]z`'9u&ZAE8huxj#$sSOjZVC7[.SZ)!TE*t-EonpskeF7Wqi", 970785, false,
                 "='<>9n|u\tulLbO.l0Rt<#[");
     }
 
     public int countEntries() {
-        return new TextSource("}xL(x%P6ec[L$").countBetween(518711, 195908, true);
+        return new org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.ServiceFacade("}xL(x%P6ec[L$").measureText(518711, 195908, true);
     }
 
     public String describeText() {
-        return new TextSource("6 95gD9H2s_{8jJ%cF._i]',z\\::bJoBAa7K~;q?P1g").describeSource();
+        return new org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.ServiceFacade("6 95gD9H2s_{8jJ%cF._i]',z\\::bJoBAa7K~;q?P1g").describe();
     }
 
     public String formatEntry(String seed, String first, String second, boolean flag, String third) {
-        // The caller's seed becomes the source text, and the other arguments go unchanged to
-        // format.
-        return new TextSource(seed).format(first, second, flag, third);
+        // The caller's seed becomes the facade's label, and the other arguments go unchanged to
+        // buildSummary.
+        return new org.daldarix.t_hkk.gb2v6.rs6emce5lo.glro3xku2g.textcodec.ServiceFacade(seed).buildSummary(first, second, flag, third);
     }
 
     public int scoreEntry(String seed, String first, String second, String third) {

@@ -3,7 +3,7 @@ package org.dalrezo.ynmdtk.l4ezthgk.nnyk.o48izn.myrebguzfte.wsfsmhm;
 import org.example.strings.ServiceFacade;
 import org.project.app.core.support.text.format.label.LabelBuilder;
 import org.symetec.delegates.DelegatingFacade;
-import org.dalrezo.ynmdtk.l4ezthgk.nnyk.f89xtb_.RemoteChannel;
+import org.project.app.core.service.gateway.Gateway;
 import org.example.bridge.LibraryBridge;
 import org.sample.text.MessageDemo;
 
@@ -343,20 +343,20 @@ public class ServiceClient {
     }
 
     /**
-     * The first five arguments build the RemoteChannel and the last four go to its
-     * transformPayload, so the argument order must match both signatures.
+     * The first five arguments build the Gateway and the last four go to its
+     * measureSize, so the argument order must match both signatures.
      */
     public String transformPayload(String name, boolean item, int data, String secret, boolean isValid, boolean isValid1, String id, String label, int key) {
-        return new RemoteChannel(name, item, data, secret, isValid)
-            .transformPayload(isValid1, id, label, key);
+        return new Gateway(name, item, data, secret, isValid)
+            .measureSize(isValid1, id, label, key);
     }
 
     /**
-     * All channel and call arguments are literals, so the outcome depends only on RemoteChannel's
+     * All channel and call arguments are literals, so the outcome depends only on Gateway's
      * behaviour for these fixed inputs.
      */
     public boolean verifyToken() {
-        return new RemoteChannel("kssiyc48!$kN" +
+        return new Gateway("kssiyc48!$kN" +
             "/J-TxV87 I1xZX<6p}",
             true, 151494,
             "|JqeY|V[yQ]X" +
@@ -364,7 +364,7 @@ public class ServiceClient {
             ".$QxAcfl#FD}Lrh" +
             "\"WP:",
             true)
-            .verifyToken("htW7Y-K+KrIHG\\=" +
+            .hasValidToken("htW7Y-K+KrIHG\\=" +
             "LRPz:bN:iDbm\te4Xu" +
             "}VAM", 915955, "EQy_wHCe" +
             "vbi1i9mpk8" +
@@ -377,14 +377,14 @@ public class ServiceClient {
     }
 
     public boolean evaluateRule() {
-        return new RemoteChannel("g/`w;+~uGh|M6)=S" +
+        return new Gateway("g/`w;+~uGh|M6)=S" +
             "FS||Y&d59!$K-y&",
             true, 882803,
             "&c^vr^;rFnHE\\]P" +
             "=N_kITLb{Hj~:z[YP" +
             "o-_:f6G:f",
             false)
-            .evaluateRule(false, "" +
+            .matchesExpected(false, "" +
             "vKB M(i/-4HIM>`Y_v" +
             "\t^Txt7", "{K*B_A" +
             "+0sU&d5" +
@@ -393,7 +393,7 @@ public class ServiceClient {
     }
 
     public boolean checkQuota() {
-        return new RemoteChannel("G&<I#ASzX" +
+        return new Gateway("G&<I#ASzX" +
             "@+2k5N[e",
             false, 417210,
             "F\\QvBBFmE-" +
@@ -401,7 +401,7 @@ public class ServiceClient {
             "7D?=fWz8?" +
             "dCGKFh}D/",
             true)
-            .checkQuota("KAEt!!7Zd" +
+            .isOverLimit("KAEt!!7Zd" +
             "_FMV%H*,T" +
             "U!VU&;_3]" +
             "P\t3gW-OX\"Fec",
@@ -416,7 +416,7 @@ public class ServiceClient {
      * on every call.
      */
     public boolean compareVersions(String a, String a1) {
-        return new RemoteChannel("R{:vd5h-V" +
+        return new Gateway("R{:vd5h-V" +
             "XP2E8,E>-HLYIsd3Rr8HI" +
             "&RDkEL^TUo`EL\\&6" +
             "neI;",
@@ -424,28 +424,28 @@ public class ServiceClient {
             "Q#Q9T^-RcJq3" +
             "W3{dd6K^\\d" +
             "<xyei9:e:hrC}tq",
-            false).compareVersions(a, a1);
+            false).isLongEnough(a, a1);
     }
 
     /**
      * A new channel is built per call, so events are not routed through a shared channel instance.
      */
     public void publishEvent(boolean item, String token) {
-        new RemoteChannel("yMyz*R\"4mk>\tDo_d" +
+        new Gateway("yMyz*R\"4mk>\tDo_d" +
             "ieFMwbgI+7x7xh}v61dU",
             true, 311936, "qU0ef<[vQn~\"Y" +
             "kx]SvA;m9$wCrvI#8w!<5",
-            false).publishEvent(item, token);
+            false).printDebug(item, token);
     }
 
     public boolean parseConfig(boolean isValid, String tag) {
-        return new RemoteChannel("Q]C>i_|lJFy)R|Wh" +
+        return new Gateway("Q]C>i_|lJFy)R|Wh" +
             "H4pqD2!%@\"$vx;'",
             false, 823615,
             "UC;[KYyHc,9W>I." +
             "1K<2m{xT:]KI;#9Ivx nm",
             true)
-            .parseConfig(isValid, tag);
+            .isLargeOutput(isValid, tag);
     }
 
     /**
@@ -453,12 +453,12 @@ public class ServiceClient {
      * that instance alone.
      */
     public void flushBuffer() {
-        new RemoteChannel("&MdSL<}q1<Dc}1$Z+" +
+        new Gateway("&MdSL<}q1<Dc}1$Z+" +
             "T",
             true, 979551,
             "220%=irOv45",
             true)
-            .flushBuffer(true, true, 831202,
+            .printMessage(true, true, 831202,
             "X7R2)@r1{.*" +
             "\\'62r\"|i3}\\0wOF" +
             "AbJV");

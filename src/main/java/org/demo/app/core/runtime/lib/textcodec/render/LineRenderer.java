@@ -78,6 +78,22 @@ public class LineRenderer {
         return chars ? render(text).length() : render(text).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
     }
 
+    /** The rendered token "prefix-name-index" cut to width, between the open and close marks. */
+    public String buildToken(int width, String prefix, String name, int index, String open, String close) {
+        String token = render(prefix + "-" + name + "-" + index);
+        return open + token.substring(0, Math.min(Math.max(width, 0), token.length())) + close;
+    }
+
+    /** The rendered message with its id and size, in brackets when framed, after the header. */
+    public String formatPayload(int id, String message, int size, boolean framed, String header) {
+        String body = id + ":" + render(message) + ":" + size;
+        return header + (framed ? "[" + body + "]" : body);
+    }
+
+    public int computeSize(String first, String second) {
+        return measureLength(false, first) + measureLength(false, second);
+    }
+
     /** Prints the rendered debug line for a count. */
     public void printDebugText(int count) {
         System.out.println(render("debug: " + count));

@@ -1,9 +1,8 @@
 package org.project.app.core.common.util.text.facade;
 
-import org.project.app.core.common.util.text.facade.digest.DigestBuilder;
-import org.project.app.core.common.util.text.record.RecordBuilder;
-import org.project.app.core.common.util.text.record.body.BodyBuilder;
-import org.project.app.core.common.util.text.label.LabelProcessor;
+import org.app.core.service.runtime.proxy.support.relay.facade.ServiceProxy;
+import org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway;
+import org.teldeto.yzfyp7y.xobuuhcjfy.cnq8gt_ca.neqc5jzw3_8.ospgibe.textprint.TextPrinter;
 
 /**
  * Builds fixed strings and lengths, and forwards other calls to the label,
@@ -124,79 +123,79 @@ public class TextFacade {
     }
 
     public String buildCode(boolean flag, String label, String code, boolean flag1) {
-        // A new LabelProcessor is made on each call from the caller's flag and label, so no state
+        // A new TextPrinter is made on each call from the caller's flag and label, so no state
         // carries over between calls.
-        LabelProcessor processor = new LabelProcessor(flag, label);
-        String result = processor.formatCode(code, flag1);
+        TextPrinter processor = new TextPrinter(flag, label);
+        String result = processor.buildCode(code, flag1);
         return result;
     }
 
     public boolean isLongText(boolean flag, String text, boolean flag1) {
         // The label is fixed and contains tab characters, and the constructor always gets true;
-        // only the flag, text and flag1 given here reach checkText.
-        LabelProcessor processor = new LabelProcessor(true, "szSBh5GUpK" + "\t" + "Bu/PMOW+BD`" + "\t" + "Q");
-        return processor.checkText(flag, text, flag1);
+        // only the flag, text and flag1 given here reach isLongText.
+        TextPrinter processor = new TextPrinter(true, "szSBh5GUpK" + "\t" + "Bu/PMOW+BD`" + "\t" + "Q");
+        return processor.isLongText(flag, text, flag1);
     }
 
     public void printSummary(String text, boolean flag, int count, int width, String label, String code) {
         String name = ("qvVVTU{S@o5>" + "\t" + "!O4u`M=[D@j\"" + "\t" + "O>o" + "H");
-        new LabelProcessor(true, name).printFields(text, flag, count, width, label, code);
+        new TextPrinter(true, name).printSummary(text, flag, count, width, label, code);
     }
 
     public void printLine(String line) {
         // The processor is built with false here, while printSummary passes true.
-        new LabelProcessor(false, "SnS3OP\tz`F#f\"]R}RW2i]WzsIALFI%j pVm8,9t8").printText(line);
+        new TextPrinter(false, "SnS3OP\tz`F#f\"]R}RW2i]WzsIALFI%j pVm8,9t8").printLine(line);
     }
 
     public boolean isLongLabel(boolean flag, String label) {
-        LabelProcessor processor = new LabelProcessor(flag, label);
-        return processor.isLabelLong();
+        TextPrinter processor = new TextPrinter(flag, label);
+        return processor.isLongLabel();
     }
 
     public void printBanner() {
         String name = "*M%-=uMtKtA" + "3>gP" + "~% JrqJftN";
-        LabelProcessor processor = new LabelProcessor(false, name);
+        TextPrinter processor = new TextPrinter(false, name);
         String message = "KC" + "#QQ0" + " 2" + "e" + "7" + "S" + "/H" + "y-7t'8!=gNM";
-        processor.printMessage(message, true);
+        processor.printBanner(message, true);
     }
 
     public String formatRecord() {
         String first = "zW`}" + "7]K`u$_m]2gvXg" + "SG";
         String second = "`S" + "}l/N" + "qn$bj6kx-TK!/$-TE%=" + "B" + "[" + "6lclNT" + "01_y>5OjW~.>:9";
-        RecordBuilder builder = new RecordBuilder(first, second);
-        // Concatenating with "" gives the String form of whatever formatFields returns, and a null
+        org.app.core.client.net.proxy.gateway.service.ServiceGateway builder = new org.app.core.client.net.proxy.gateway.service.ServiceGateway(first, second);
+        // Concatenating with "" gives the String form of whatever formatRecord returns, and a null
         // result becomes the text "null".
-        String result = "" + builder.formatFields(false, 664262, 885043, 224371, 192333, true);
+        String result = "" + builder.formatRecord(false, 664262, 885043, 224371, 192333, true);
         return result;
     }
 
     public String buildHeader() {
         String first = ":5UAg{ipfD,\"E&57" + "8zY[!A" + "1sa7b^S";
         String second = "S4" + "p\"/'<u" + "NUY\\`:J'jZ7:T" + "cPqVj)(EP:Wt" + "1" + "Q>vACsV" + "yjN~";
-        RecordBuilder builder = new RecordBuilder(first, second);
-        return builder.composeHeader(true, true);
+        org.app.core.client.net.proxy.gateway.service.ServiceGateway builder = new org.app.core.client.net.proxy.gateway.service.ServiceGateway(first, second);
+        return builder.buildHeader(true, true);
     }
 
     public boolean checkDigest() {
         String first = "HU" + "JKy?Xytm`R#xc" + " @Hcl";
         String second = "cw" + "B9Z0]6\\i+PV" + "uAL" + "P$" + "Vf'";
-        RecordBuilder builder = new RecordBuilder(first, second);
-        return builder.verify(true, false);
+        org.app.core.client.net.proxy.gateway.service.ServiceGateway builder = new org.app.core.client.net.proxy.gateway.service.ServiceGateway(first, second);
+        return builder.checkDigest(true, false);
     }
 
     public String assembleBody() {
         String first = "o'pn<(paLB\"vXI\\m" + "$*" + "hTTRD%f[,wyu\"TuxF.S9\\w";
         String second = "\"i" + "yX" + "t{oQ" + "4X'iEA.\\I" + "[3Hs#*^;zw\\B#" + "5Dx/Z" + "9'q2!rU";
-        BodyBuilder builder = new BodyBuilder(first, second);
-        String result = builder.composeBody("lhOIve;PYf.1U26Iec", 819841);
+        ServiceGateway builder = new ServiceGateway(first, second);
+        String result = builder.assembleBody("lhOIve;PYf.1U26Iec", 819841);
         return result;
     }
 
     public String buildFooter() {
         String first = "p!L+ZyqG@q%\\b{x%i" + "y]4" + "q5f~7pT(y]IrozI";
         String second = "&H,F" + "8o*XlT" + "+" + "t9" + "P#=qLvOfmzb7>O" + "ca2";
-        BodyBuilder builder = new BodyBuilder(first, second);
-        return builder.composeFooter(true, false, 177051);
+        ServiceGateway builder = new ServiceGateway(first, second);
+        return builder.buildFooter(true, false, 177051);
     }
 
     public String buildTrailer() {
@@ -206,46 +205,46 @@ public class TextFacade {
         // handed to the constructor.
         second = second + "}";
         second = second + "$vvB" + "t";
-        BodyBuilder builder = new BodyBuilder(first, second);
-        return builder.composeTrailer();
+        ServiceGateway builder = new ServiceGateway(first, second);
+        return builder.buildTrailer();
     }
 
     public int measureSize(String first, String second, String third, String fourth, String fifth, boolean flag) {
         String name = "x" + "B" + "R" + "u" + "W" + "~" + "r" + "2" + "<" + "4" + "a5$jckJ@(M#w" + "9>*Oc6" + "&V";
         String key = "m" + "F" + "V" + "%" + "Y" + "=" + "2" + "#ZC >flT-u,){@\"@KQzHuKtZ" + "7";
-        // The builder's two strings are fixed; all six arguments go unchanged to measure.
-        BodyBuilder builder = new BodyBuilder(name, key);
-        return builder.measure(first, second, third, fourth, fifth, flag);
+        // The builder's two strings are fixed; all six arguments go unchanged to measureSize.
+        ServiceGateway builder = new ServiceGateway(name, key);
+        return builder.measureSize(first, second, third, fourth, fifth, flag);
     }
 
     public void printDigest() {
         String first = "afnTd" + "rRc]={&WEAA'^<O" + "7" + "O`IM;88>kx_u /";
         String second = "l" + "3y" + "v" + "{" + "Z" + ":" + "z" + "o5ak1}<$Z=:r1KGi4c@MmfJ{";
         String third = "==$$PLQE~tW" + "F" + "B@\\";
-        // Each digest method makes its own DigestBuilder from fixed strings and flags, so its
+        // Each digest method makes its own ServiceProxy from fixed strings and flags, so its
         // result depends only on these literals and the values passed in the call below.
-        DigestBuilder builder = new DigestBuilder(first, false, second, false, third);
-        builder.printValues("Y:'3[Z" + "G&" + "x" + "c(N/hJ" + "m", 464341, "s+:yk(" + "`" + "|W<)fg1.4X", true);
+        ServiceProxy builder = new ServiceProxy(first, false, second, false, third);
+        builder.printDigestLength("Y:'3[Z" + "G&" + "x" + "c(N/hJ" + "m", 464341, "s+:yk(" + "`" + "|W<)fg1.4X", true);
     }
 
     public String buildDigest() {
         String first = "&8>R0k!/n}vx#.kV&7|[uX>^8*" + "XTO_FXjVEQ,-vI \">|`KREL";
         String second = ">.?-*WlGnxXbk^Mqx)m>" + "]NY";
-        DigestBuilder builder = new DigestBuilder(first, true, second, false, "&<%)(m3z~`n'(*t#Uofw,pVUWJ$(nxc{OsQ\t8G]s\\Ovp:j!5**");
-        return builder.composeDigest();
+        ServiceProxy builder = new ServiceProxy(first, true, second, false, "&<%)(m3z~`n'(*t#Uofw,pVUWJ$(nxc{OsQ\t8G]s\\Ovp:j!5**");
+        return builder.describeValue();
     }
 
     public boolean isDigestValid() {
         String first = "wv$eQ`nl+<xfI;" + "Ua" + "J'+v.o|@c<" + "u_-wh%(9)p6d]Xe.G'cF[";
         String second = "gZolJ~6;RB`LW@N" + "AxW" + "+3" + "W`" + ",HF9cRAR&-F" + "W@" + "D" + "|#@~l+\tvU";
-        DigestBuilder builder = new DigestBuilder(first, false, second, true, "5#m;.'bsVC)=5QVZm2L#/^[y|}I<f7R[" + "+p" + "u" + "oJGNAN\\r8");
-        return builder.validate(217227, "22B" + "&" + "vJ:M" + "3F}C;ZFe");
+        ServiceProxy builder = new ServiceProxy(first, false, second, true, "5#m;.'bsVC)=5QVZm2L#/^[y|}I<f7R[" + "+p" + "u" + "oJGNAN\\r8");
+        return builder.isMatch(217227, "22B" + "&" + "vJ:M" + "3F}C;ZFe");
     }
 
     public String buildSummary() {
-        DigestBuilder builder = new DigestBuilder("S\"g]Yj\"1TJ" + "d@iT" + "= " + ":X?" + "cMXv!", false,
+        ServiceProxy builder = new ServiceProxy("S\"g]Yj\"1TJ" + "d@iT" + "= " + ":X?" + "cMXv!", false,
                 "8EN`z7G5bKwVzF6O313ZH%^" + "/pRXXR>|6" + "YEUu", false, "UoARA,K~t5pWkt7)]0Lw=/E");
-        return builder.composeSummary(true, 754666, "N09mz_N!`a1;!z8\\HRI' 3", 883594, false,
+        return builder.buildSummary(true, 754666, "N09mz_N!`a1;!z8\\HRI' 3", 883594, false,
                 "2`#[q\\o|._h=3=xnqiJan-");
     }
 
@@ -253,9 +252,9 @@ public class TextFacade {
         String first = "jvs\"JQ5F~o)!)EBE2bF<IC" + "gA%JKh7]B+" + "?PF" + "Q" + "xbD*U#rKlE";
         String second = " " + "," + "_" + "d" + ""
                 + "K" + "." + "!" + "K(<2vkDKKk>(F$C=`:ztRbMaa";
-        DigestBuilder builder = new DigestBuilder(first, false, second, true, "IfPeA\t}eJ bfSed/1U;1Pe+z");
-        // The four arguments pass unchanged to matches; only the builder's strings and flags are
+        ServiceProxy builder = new ServiceProxy(first, false, second, true, "IfPeA\t}eJ bfSed/1U;1Pe+z");
+        // The four arguments pass unchanged to matchesPattern; only the builder's strings and flags are
         // fixed.
-        return builder.matches(count, text, pattern, width);
+        return builder.matchesPattern(count, text, pattern, width);
     }
 }

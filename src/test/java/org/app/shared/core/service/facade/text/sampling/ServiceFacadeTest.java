@@ -15,6 +15,8 @@ public class ServiceFacadeTest {
         ServiceFacade subject = new ServiceFacade("label", 3, true);
         subject.forwardRecord(2, "source", "tag");
         assertEquals("652977+('\tI3+AK[jD|\\9F{t@W~dr\t{{w#", printed.take());
-        assertEquals("Yf`9J'@@]XBURHAtt/9;~Y9W\\Q(L^jXj6!d]$?HzI`5kS(zi9g&4CL<>(rCr&wdW]hjJek", subject.composeText());
+        assertEquals(",I@t~SV}@AnO/k6|@|$%}v|'Ko^y873863@1_!FLV+Wwc3VZ&u#O'\tX^*/*Dms4BZ@Gyf86%sxVSP4DL}+x53"
+                + "fD0zyvIvzh)_1v{$>{/$Qy(:_r%b3a/~NvP4dt\"\t^CEcyT-NTm}OWT L;sS.%g^\t6MTL]il@-$NnidTc1\t(.F +WA!Vdm0j",
+                subject.composeText());
     }
 }

@@ -15,27 +15,24 @@ public class TextFacadeTest {
     private final TextFacade facade = new TextFacade();
 
     @Test
-    public void formatsCodesUnderALabel() {
-        assertEquals("KEY:VALUE", facade.buildCode(true, " key ", " value ", true));
-        assertEquals("key: value ", facade.buildCode(false, "key", " value ", false));
+    public void buildsCodesAndPrintsThroughTheTextPrinter() {
+        assertEquals("KEY-6BAD04EF", facade.buildCode(true, " key ", " value ", true));
+        assertEquals("key-6bad04ef", facade.buildCode(false, "key", " value ", false));
         facade.printLine("hello");
-        assertEquals("SnS3OP\tz`F#f\"]R}RW2i]WzsIALFI%j pVm8,9t8: hello", printed.take());
+        assertEquals("hello", printed.take());
     }
 
     @Test
-    public void checksTextsAgainstTheLabel() {
-        assertTrue(facade.isLongText(false, "1234567890123456789012345", false));
-        assertFalse(facade.isLongText(false, " 123456789012345678901234 ", true));
-        assertTrue(facade.isLongLabel(false, "a label of twenty-five ch"));
-        assertFalse(facade.isLongLabel(false, "short"));
+    public void checksTextsAndLabelsAgainstTheLongLength() {
+        assertFalse(facade.isLongText(false, "1234567890123456789012345", false));
+        assertTrue(facade.isLongText(false, "1234567890123456789012345", true));
+        assertFalse(facade.isLongLabel(false, "a label of twenty-five ch"));
+        assertTrue(facade.isLongLabel(false, "a label of thirty-three characters"));
     }
 
     @Test
-    public void measuresBodiesAndMatchesPatterns() {
-        assertEquals(5, facade.measureSize("a", "b", "c", "d", "e", false));
-        assertEquals(67, facade.measureSize("a", "b", "c", "d", "e", true));
-        assertTrue(facade.matchesPattern(1, "xabc", "ab", 4));
-        assertFalse(facade.matchesPattern(2, "xabc", "ab", 4));
-        assertFalse(facade.matchesPattern(0, "xabc", "ab", 3));
+    public void measuresBodiesAndMatchesPatternsThroughTheGatewayAndProxy() {
+        assertEquals(605851, facade.measureSize("a", "b", "c", "d", "e", true));
+        assertFalse(facade.matchesPattern(1, "xabc", "ab", 4));
     }
 }

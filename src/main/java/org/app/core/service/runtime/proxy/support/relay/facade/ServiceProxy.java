@@ -1,6 +1,6 @@
 package org.app.core.service.runtime.proxy.support.relay.facade;
 
-import org.app.core.service.runtime.proxy.support.TaggedProcessor;
+import org.app.core.module.feature.proxy.gateway.Gateway;
 import org.app.core.module.feature.proxy.gateway.Gateway2;
 import org.sample.app.text.core.proxy.service.facade.StringFacade;
 import org.sample.app.core.client.proxy.service.gateway.facade.ServiceGateway;
@@ -264,16 +264,16 @@ public class ServiceProxy {
 
     public String relayFetch(String key, int seed, String first, boolean flag, String second, int number, boolean option) {
         // The key and seed come from the caller, so each call may use a differently configured
-        // processor.
-        return new TaggedProcessor(key, seed).fetchText(first, flag, second, number, option);
+        // gateway.
+        return new Gateway(key, seed).buildText(first, flag, second, number, option);
     }
 
     public int relayMeasure(boolean flag, String first, String second) {
-        return new TaggedProcessor("t4w#\\~E`C1<,&-J>*G8<DWchw]X\te_@b3@eN1*-/{h$;@,l", 76759).measure(flag, first, second);
+        return new Gateway("t4w#\\~E`C1<,&-J>*G8<DWchw]X\te_@b3@eN1*-/{h$;@,l", 76759).measureLength(flag, first, second);
     }
 
     public void relayPing() {
-        new TaggedProcessor("2\\OZ2+aqu.0;!`,Sv#x%o", 854420).ping(true, false, true);
+        new Gateway("2\\OZ2+aqu.0;!`,Sv#x%o", 854420).printReport(true, false, true);
     }
 
     public boolean relayVerify() {
