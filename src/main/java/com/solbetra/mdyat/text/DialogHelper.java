@@ -2,6 +2,7 @@ package com.solbetra.mdyat.text;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -11,7 +12,8 @@ import android.view.ContextThemeWrapper;
 
 /**
  * The dialog references are static and shared. Only the most recent progress and alert dialog are
- * held, so a second show call replaces the earlier reference.
+ * held, so a second show call replaces the earlier reference; showProgress dismisses the earlier
+ * progress dialog first.
  */
 public class DialogHelper {
 
@@ -40,7 +42,11 @@ public class DialogHelper {
         // when no installed app handles the VIEW intent.
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        UnityHelper.getActivity().startActivity(intent);
+        try {
+            UnityHelper.getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open the address; leave the screen as it is.
+        }
     }
 
     public static void showProgress(final String title, final String message) {
@@ -51,6 +57,9 @@ public class DialogHelper {
             layoutTheme = android.R.style.Theme_Material_Light_Dialog;
         }
         final Context context = new ContextThemeWrapper(UnityHelper.getActivity(), layoutTheme);
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = new ProgressDialog(context);
         progressDialog.setTitle(title);
         progressDialog.setMessage(message);

@@ -52,6 +52,13 @@ public class DialogHelperTest {
         assertTrue(progress.isShowing());
         DialogHelper.hideProgress();
         assertFalse(progress.isShowing());
+        DialogHelper.showProgress("Loading", "Please wait");
+        Dialog first = ShadowDialog.getLatestDialog();
+        DialogHelper.showProgress("Loading", "Still waiting");
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertFalse(first.isShowing());
+        DialogHelper.hideProgress();
+        assertFalse(second.isShowing());
     }
 
     @Test
@@ -82,6 +89,9 @@ public class DialogHelperTest {
     public void urlOpensInAViewer() {
         DialogHelper.openUrl("https://example.com/help");
         assertEquals(Uri.parse("https://example.com/help"), shadowOf(activity).getNextStartedActivity().getData());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        DialogHelper.openUrl("https://example.com/help");
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
