@@ -152,7 +152,8 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
 
 	@Override
 	public void onConnectionFailed(ConnectionResult connectionResult) {
-		// A connection failure closes the activity without sending OnLoginGPResult.
+		// A connection failure sends an empty OnLoginGPResult and closes the activity.
+		UnityPlayer.UnitySendMessage("SocialManager", "OnLoginGPResult", "");
 		finish();
 	}
 }

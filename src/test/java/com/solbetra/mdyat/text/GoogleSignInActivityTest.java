@@ -52,10 +52,10 @@ public class GoogleSignInActivityTest {
     }
 
     @Test
-    public void connectionFailureFinishesWithoutResult() {
+    public void connectionFailureSendsAnEmptyResultAndFinishes() {
         activity.onConnectionFailed(new ConnectionResult(7));
         assertTrue(activity.isFinishing());
-        assertEquals("", unity.text());
+        assertEquals(UnityOutput.message("SocialManager", "OnLoginGPResult", "") + System.lineSeparator(), unity.text());
     }
 
     @Test
