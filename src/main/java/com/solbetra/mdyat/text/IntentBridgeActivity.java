@@ -81,13 +81,18 @@ public class IntentBridgeActivity extends Activity {
 		finish();
 	}
 
+	private boolean taskStarted;
+
 	@Override
 	protected void onStart() {
 		// A missing TASK_ID reads as -1 and falls to the default branch.
-		switch (getIntent().getIntExtra(EXTRA_TASK_ID, -1)) {
-			case TASK_START_FOR_RESULT: onStartBridgedIntent(); break;
-			case TASK_ROUTE: routeToRouter(); break;
-			default: finish();
+		if (!taskStarted) {
+			taskStarted = true;
+			switch (getIntent().getIntExtra(EXTRA_TASK_ID, -1)) {
+				case TASK_START_FOR_RESULT: onStartBridgedIntent(); break;
+				case TASK_ROUTE: routeToRouter(); break;
+				default: finish();
+			}
 		}
 		super.onStart();
 	}

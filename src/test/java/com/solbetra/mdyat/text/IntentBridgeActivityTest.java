@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,19 @@ public class IntentBridgeActivityTest {
         shadowOf(bridge).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://x/1")));
         assertTrue(bridge.isFinishing());
         assertTrue(unity.text().contains(UnityOutput.message("GameManager", "OnActivityResult", "291|-1|content://x/1")));
+    }
+
+    @Test
+    public void bridgedIntentStartsOnceWhenTheBridgeRestarts() {
+        IntentBridgeActivity.launchForResult(new Intent(Intent.ACTION_PICK), 291);
+        ActivityController<IntentBridgeActivity> controller =
+                Robolectric.buildActivity(IntentBridgeActivity.class, shadowOf(game).getNextStartedActivity()).setup();
+        controller.pause().stop().restart().start().resume();
+        ShadowActivity bridge = shadowOf(controller.get());
+        assertEquals(Intent.ACTION_PICK, bridge.getNextStartedActivityForResult().intent.getAction());
+        // Before that one PICK, the only start is Unity's activity opening the bridge.
+        assertEquals(IntentBridgeActivity.class.getName(),
+                bridge.getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
