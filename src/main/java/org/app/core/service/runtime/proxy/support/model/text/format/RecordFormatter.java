@@ -60,7 +60,7 @@ public class RecordFormatter {
      */
     public boolean compareEntries(String source, String target, int length, boolean ignoreCase, int mode, String label) {
         int n = Math.max(0, length);
-        boolean same = source.regionMatches(ignoreCase, 0, target, 0, n) && Math.min(source.length(), n) == Math.min(target.length(), n);
+        boolean same = Math.min(source.length(), n) == Math.min(target.length(), n) && source.regionMatches(ignoreCase, 0, target, 0, Math.min(source.length(), n));
         return same && (mode == 0 || label.equals(this.title));
     }
 

@@ -34,6 +34,7 @@ public class RecordFormatterTest {
         assertTrue(record.compareEntries("ABcd", "abXY", 2, true, 0, "other"));
         assertFalse(record.compareEntries("ABcd", "abXY", 2, false, 0, "other"));
         assertFalse(record.compareEntries("ab", "abc", 3, false, 0, "log"));
+        assertTrue(record.compareEntries("ab", "ab", 5, false, 0, "other"));
         assertFalse(record.compareEntries("ab", "ab", 2, false, 1, "other"));
         assertTrue(record.compareEntries("ab", "ab", 2, false, 1, "log"));
     }
