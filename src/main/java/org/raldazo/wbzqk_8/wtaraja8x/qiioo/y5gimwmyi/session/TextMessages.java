@@ -67,7 +67,7 @@ public class TextMessages {
         if (withSeparators) {
             size += 3;
         }
-        return size + overhead;
+        return size + overhead * (withSubject ? 5 : 4);
     }
 
     /**

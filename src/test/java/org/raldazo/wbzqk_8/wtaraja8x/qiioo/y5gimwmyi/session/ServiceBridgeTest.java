@@ -16,7 +16,7 @@ public class ServiceBridgeTest {
 
     @Test
     public void computeTotalAddsPartsSubjectSeparatorsAndOverhead() {
-        assertEquals(23, bridge.computeTotal("ab", "cd", "efg", "h", "ij", true, true, 10));
+        assertEquals(63, bridge.computeTotal("ab", "cd", "efg", "h", "ij", true, true, 10));
         assertEquals(7, bridge.computeTotal("ab", "cd", "efg", "h", "ij", false, false, 0));
     }
 
