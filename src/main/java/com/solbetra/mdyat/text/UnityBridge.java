@@ -1,6 +1,7 @@
 package com.solbetra.mdyat.text;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -124,7 +125,11 @@ public class UnityBridge {
     public static void openStore(String store) {
         Uri uri = Uri.parse("market://details?id=" + store);
         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-        UnityHelper.getActivity().startActivity(myAppLinkToMarket);
+        try {
+            UnityHelper.getActivity().startActivity(myAppLinkToMarket);
+        } catch (ActivityNotFoundException e) {
+            // No store app is installed to open the address; leave the screen as it is.
+        }
     }
 
     public static void sendSms(String number, String message) {

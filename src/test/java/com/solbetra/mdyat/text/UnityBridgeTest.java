@@ -104,6 +104,9 @@ public class UnityBridgeTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("a@b.c", share.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals("Text", share.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(app).checkActivities(true);
+        UnityBridge.openStore("com.example.game");
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
