@@ -34,13 +34,13 @@ public class UnityBridge {
     public static void enableLockTask() {
         // startLockTask and stopLockTask exist only from API 21, so on older releases the call is
         // skipped and nothing happens.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             UnityHelper.getActivity().startLockTask();
         }
     }
 
     public static void disableLockTask() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             UnityHelper.getActivity().stopLockTask();
         }
     }
@@ -73,7 +73,7 @@ public class UnityBridge {
 
         // A BlueStacks shared folder on external storage also marks an emulator.
         File f = new File(Environment.getExternalStorageDirectory().toString() + File.separatorChar + "windows" + File.separatorChar + "BstSharedFolder");
-        if (f.isDirectory()) isSimulator |= true;
+        if (f.isDirectory()) isSimulator = true;
 
         // Unity receives "1" or "0", not "true" or "false".
         UnityPlayer.UnitySendMessage("GameManager", "IsSimulator", String.valueOf(isSimulator ? 1 : 0));
@@ -144,7 +144,7 @@ public class UnityBridge {
         // fallback below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
-                String myDefaultMsgP = Telephony.Sms.getDefaultSmsPackage(composerContext);
+                String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(composerContext);
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // NEW_TASK is required because the intent is started from a Context that may not
@@ -156,8 +156,8 @@ public class UnityBridge {
                 intent.putExtra(Intent.EXTRA_TEXT, message);
                 // With no default SMS app, no package is set and the system picks among the
                 // matching handlers.
-                if (myDefaultMsgP != null)
-                    intent.setPackage(myDefaultMsgP);
+                if (defaultSmsPackage != null)
+                    intent.setPackage(defaultSmsPackage);
                 composerContext.startActivity(intent);
                 // This is set only when startActivity returned normally, so any exception, or a
                 // release before KitKat, leads to the fallback.
