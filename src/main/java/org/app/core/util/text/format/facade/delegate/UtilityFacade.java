@@ -850,7 +850,7 @@ public class UtilityFacade {
                 backward,
                 repeated);
 
-        // The input, output and uppercase arguments reach only buildSummary, not the constructor.
+        // The input, output and uppercase arguments reach only buildTag, not the constructor.
         return builder.buildTag(input, output, uppercase);
     }
 
