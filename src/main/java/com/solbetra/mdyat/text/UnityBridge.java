@@ -1,7 +1,6 @@
 package com.solbetra.mdyat.text;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -123,13 +122,8 @@ public class UnityBridge {
     }
 
     public static void openStore(String store) {
-        Uri uri = Uri.parse("market://details?id=" + store);
-        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-        try {
-            UnityHelper.getActivity().startActivity(myAppLinkToMarket);
-        } catch (ActivityNotFoundException e) {
-            // No store app is installed to open the address; leave the screen as it is.
-        }
+        // openUrl leaves the screen as it is when no store app can open the address.
+        DialogHelper.openUrl("market://details?id=" + store);
     }
 
     public static void sendSms(String number, String message) {
